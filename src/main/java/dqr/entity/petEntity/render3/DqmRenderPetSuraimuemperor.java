@@ -1,0 +1,33 @@
+package dqr.entity.petEntity.render3;
+
+import dqr.entity.mobEntity.model.DqmModelPuratinaking;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class DqmRenderPetSuraimuemperor extends RenderLiving {
+
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Suraimuemperor.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/SuraimuemperorPetzzz.png");
+
+	public DqmRenderPetSuraimuemperor() {
+		// The model is drawn at its own size, with a shadow radius of 0.5.
+		super(new DqmModelPuratinaking(), 0.5f);
+	}
+
+	@Override
+	protected ResourceLocation getEntityTexture(Entity e) {
+    	// Sitting pets show the sleep texture; standing pets and non-pet entities get the normal
+    	// one.
+    	if(e instanceof DqmPetBase) {
+    		DqmPetBase pet = (DqmPetBase)e;
+    		if(pet.isSitting()) {
+    			return DqmMobSleepTexture;
+    		}
+    	}
+    	return DqmMobTexture;
+    }
+
+}
