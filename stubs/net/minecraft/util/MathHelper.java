@@ -1,0 +1,10 @@
+package net.minecraft.util;
+
+/**
+ * Stand-in for Minecraft's MathHelper (the engine can't be had here).
+ */
+public class MathHelper {
+	public static float cos(float angle) {
+		return (float)Math.cos(angle);
+	}
+}
