@@ -10,7 +10,16 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import dqr.DQR;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
 /**
  * The example host: loads the mod as Forge would, on the client side, then reads one player
@@ -18,6 +27,8 @@ import dqr.DQR;
  * Usage: java -cp target/classes host.ExampleHost CONFIG_FOLDER
  */
 public class ExampleHost {
+	/** The world the player stands in. */
+	static final World world = new World();
 
 	/**
 	 * Creates the @Mod class, fills its @Mod.Instance and @SidedProxy fields, and calls its
@@ -61,9 +72,56 @@ public class ExampleHost {
 	 * One player command, turned into the host's call; returns what to print.
 	 */
 	static String command(String[] words) {
-		if (words[0].equals("list")) {
-			return "registered: nothing";
+		try {
+			if (words[0].equals("list")) {
+				return "items: " + GameRegistry.items.keySet() + "\nentities: " + EntityRegistry.entities.keySet();
+			}
+			if (words[0].equals("summon")) {
+				Class<? extends Entity> type = EntityRegistry.entities.get(words[1]);
+				if (type == null) {
+					return "no entity named " + words[1];
+				}
+				Entity entity = type.getConstructor(World.class).newInstance(world);
+				entity.setLocationAndAngles(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), 0.0F, 0.0F);
+				world.spawnEntityInWorld(entity);
+				return describe(entity);
+			}
+			if (words[0].equals("kill")) {
+				Entity entity = world.getEntityByID(Integer.parseInt(words[1]));
+				if (!(entity instanceof EntityLiving)) {
+					return "no living entity " + words[1];
+				}
+				int before = world.loadedEntityList.size();
+				((EntityLiving)entity).onDeath(DamageSource.outOfWorld);
+				world.removeEntity(entity);
+				StringBuilder dropped = new StringBuilder("killed " + words[1] + ", dropped:");
+				for (Entity drop : world.loadedEntityList.subList(before - 1, world.loadedEntityList.size())) {
+					EntityItem item = (EntityItem)drop;
+					dropped.append(' ').append(item.getEntityItem().getItem().getUnlocalizedName()).append(" x").append(item.getEntityItem().stackSize);
+				}
+				return dropped.toString();
+			}
+		} catch (ArrayIndexOutOfBoundsException e) {
+			return "missing arguments for " + words[0];
+		} catch (NumberFormatException e) {
+			return "not a number: " + e.getMessage();
+		} catch (ReflectiveOperationException e) {
+			return "cannot create " + words[1] + ": " + e;
 		}
 		return "unknown command: " + words[0];
+	}
+
+	static String describe(Entity entity) {
+		StringBuilder line = new StringBuilder(entity.getClass().getSimpleName() + " id " + entity.getEntityId());
+		if (entity instanceof EntityLiving) {
+			EntityLiving living = (EntityLiving)entity;
+			line.append(" health ").append(living.getHealth()).append('/').append(living.getMaxHealth());
+			if (living.getEntityAttribute(SharedMonsterAttributes.attackDamage) != null) {
+				line.append(" attack ").append(living.getEntityAttribute(SharedMonsterAttributes.attackDamage).getAttributeValue());
+			}
+			line.append(" speed ").append(living.getEntityAttribute(SharedMonsterAttributes.movementSpeed).getAttributeValue());
+			line.append(" armour ").append(living.getTotalArmorValue()).append(" AI ").append(living.isAIEnabled());
+		}
+		return line.toString();
 	}
 }

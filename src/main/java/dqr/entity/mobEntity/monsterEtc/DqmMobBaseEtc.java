@@ -1,0 +1,15 @@
+package dqr.entity.mobEntity.monsterEtc;
+
+import dqr.api.enums.EnumDqmMonster;
+import dqr.entity.mobEntity.DqmMobBase;
+
+import net.minecraft.world.World;
+
+/**
+ * The base of the monsters in this package.
+ */
+public abstract class DqmMobBaseEtc extends DqmMobBase {
+	public DqmMobBaseEtc(World par1World, EnumDqmMonster monster) {
+		super(par1World, monster);
+	}
+}
