@@ -10,14 +10,20 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import dqr.DQR;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -74,7 +80,29 @@ public class ExampleHost {
 	static String command(String[] words) {
 		try {
 			if (words[0].equals("list")) {
-				return "items: " + GameRegistry.items.keySet() + "\nentities: " + EntityRegistry.entities.keySet();
+				return "items: " + GameRegistry.items.keySet() + "\nblocks: " + GameRegistry.blocks.keySet()
+						+ "\ntile entities: " + GameRegistry.tileEntities.keySet() + "\nentities: " + EntityRegistry.entities.keySet()
+						+ "\ntile entity renderers: " + ClientRegistry.renderers.size();
+			}
+			if (words[0].equals("setblock")) {
+				Block block = GameRegistry.blocks.get(words[4]);
+				if (block == null) {
+					return "no block named " + words[4];
+				}
+				int meta = words.length > 5 ? Integer.parseInt(words[5]) : 0;
+				world.setBlock(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), block, meta, 2);
+				return "placed " + words[4] + " meta " + meta;
+			}
+			if (words[0].equals("drawblock")) {
+				TileEntity tileEntity = world.getTileEntity(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				TileEntitySpecialRenderer renderer = tileEntity == null ? null : ClientRegistry.renderers.get(tileEntity.getClass());
+				if (renderer == null) {
+					return "nothing there is drawn by a tile entity renderer";
+				}
+				ModelRenderer.boxesDrawn = 0;
+				TextureManager.bound = null;
+				renderer.renderTileEntityAt(tileEntity, 0.0D, 0.0D, 0.0D, 0.0F);
+				return drawn();
 			}
 			if (words[0].equals("summon")) {
 				Class<? extends Entity> type = EntityRegistry.entities.get(words[1]);
@@ -109,6 +137,14 @@ public class ExampleHost {
 			return "cannot create " + words[1] + ": " + e;
 		}
 		return "unknown command: " + words[0];
+	}
+
+	/**
+	 * What the last draw did: the model and the texture bound, the turn and scale, and the boxes drawn.
+	 */
+	static String drawn() {
+		return "model " + ModelRenderer.drawnModel.getClass().getSimpleName() + " texture " + TextureManager.bound + (TextureManager.found ? "" : " (missing)") + " turn " + ModelRenderer.drawnTurn
+				+ " scale " + ModelRenderer.drawnScale + " boxes " + ModelRenderer.boxesDrawn;
 	}
 
 	static String describe(Entity entity) {

@@ -14,6 +14,7 @@ import dqr.api.Items.DQIngots;
 import dqr.api.Items.DQMiscs;
 import dqr.api.Items.DQSeeds;
 import dqr.api.Items.DQWeapons;
+import dqr.blocks.DqmBlocksRegister;
 import dqr.entity.mobEntity.monsterBoss.*;
 import dqr.entity.mobEntity.monsterEtc.*;
 import dqr.entity.mobEntity.monsterHell.*;
@@ -56,6 +57,7 @@ public class DQR {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		conf.load(event.getSuggestedConfigurationFile());
+		DqmBlocksRegister.registerBlocks();
 		for (Class<?> holder : ITEM_HOLDERS) {
 			for (Field field : holder.getFields()) {
 				Item item = new Item().setUnlocalizedName(field.getName());
