@@ -5,6 +5,9 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -23,6 +26,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -34,7 +41,9 @@ import net.minecraft.world.World;
  */
 public class ExampleHost {
 	/** The world the player stands in. */
-	static final World world = new World();
+	static final World world = new World(0);
+	/** The stack of each item the player has used, kept between uses. */
+	static final Map<String, ItemStack> held = new HashMap<String, ItemStack>();
 
 	/**
 	 * Creates the @Mod class, fills its @Mod.Instance and @SidedProxy fields, and calls its
@@ -75,6 +84,17 @@ public class ExampleHost {
 	}
 
 	/**
+	 * Waits until every builder thread of the mod has ended.
+	 */
+	public static void awaitBuilders() throws InterruptedException {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getClass().getName().startsWith("dqr.thread.")) {
+				thread.join();
+			}
+		}
+	}
+
+	/**
 	 * One player command, turned into the host's call; returns what to print.
 	 */
 	static String command(String[] words) {
@@ -92,6 +112,49 @@ public class ExampleHost {
 				int meta = words.length > 5 ? Integer.parseInt(words[5]) : 0;
 				world.setBlock(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), block, meta, 2);
 				return "placed " + words[4] + " meta " + meta;
+			}
+			if (words[0].equals("use")) {
+				Item item = GameRegistry.items.get(words[1]);
+				if (item == null) {
+					return "no item named " + words[1];
+				}
+				if (!held.containsKey(words[1])) {
+					held.put(words[1], new ItemStack(item, 1));
+				}
+				EntityPlayer player = new EntityPlayer(world);
+				player.rotationYaw = Integer.parseInt(words[5]) * 90.0F;
+				boolean used = item.onItemUse(held.get(words[1]), player, world, Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]), 1, 0.5F, 1.0F, 0.5F);
+				return used ? "used " + words[1] : words[1] + " did nothing";
+			}
+			if (words[0].equals("wait")) {
+				awaitBuilders();
+				return "builders done";
+			}
+			if (words[0].equals("count")) {
+				int[] c = new int[6];
+				for (int i = 0; i < 6; i++) {
+					c[i] = Integer.parseInt(words[i + 1]);
+				}
+				Map<String, Integer> counts = new TreeMap<String, Integer>();
+				for (int x = Math.min(c[0], c[3]); x <= Math.max(c[0], c[3]); x++) {
+					for (int y = Math.min(c[1], c[4]); y <= Math.max(c[1], c[4]); y++) {
+						for (int z = Math.min(c[2], c[5]); z <= Math.max(c[2], c[5]); z++) {
+							Block block = world.getBlock(x, y, z);
+							if (block != Blocks.air) {
+								String name = block.getUnlocalizedName();
+								counts.put(name, counts.containsKey(name) ? counts.get(name) + 1 : 1);
+							}
+						}
+					}
+				}
+				StringBuilder line = new StringBuilder("blocks " + counts + "\nentities:");
+				for (Entity entity : world.loadedEntityList) {
+					if (entity.posX >= Math.min(c[0], c[3]) && entity.posX < Math.max(c[0], c[3]) + 1 && entity.posY >= Math.min(c[1], c[4])
+							&& entity.posY < Math.max(c[1], c[4]) + 1 && entity.posZ >= Math.min(c[2], c[5]) && entity.posZ < Math.max(c[2], c[5]) + 1) {
+						line.append(' ').append(entity.getClass().getSimpleName()).append(" at ").append(entity.posX).append(',').append(entity.posY).append(',').append(entity.posZ);
+					}
+				}
+				return line.toString();
 			}
 			if (words[0].equals("drawblock")) {
 				TileEntity tileEntity = world.getTileEntity(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
@@ -133,6 +196,8 @@ public class ExampleHost {
 			return "missing arguments for " + words[0];
 		} catch (NumberFormatException e) {
 			return "not a number: " + e.getMessage();
+		} catch (InterruptedException e) {
+			return "interrupted";
 		} catch (ReflectiveOperationException e) {
 			return "cannot create " + words[1] + ": " + e;
 		}

@@ -19,6 +19,10 @@ import dqr.entity.mobEntity.monsterBoss.*;
 import dqr.entity.mobEntity.monsterEtc.*;
 import dqr.entity.mobEntity.monsterHell.*;
 import dqr.entity.mobEntity.monsterNight.*;
+import dqr.entity.npcEntity.npc.DqmEntityNPCSinkan2;
+import dqr.entity.npcEntity.npc.DqmEntityNPCSinkan3;
+import dqr.items.builder.DqmItemBuilderDamaS;
+import dqr.items.builder.DqmItemBuilderDamaW;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -51,13 +55,16 @@ public class DQR {
 		DqmEntityAnkokumajin.class, DqmEntityAroinpu.class, DqmEntityBaburuking.class, DqmEntityBarakku.class, DqmEntityBariidodog.class,
 		DqmEntityFurosutogizumo.class, DqmEntityGizumo.class, DqmEntityHiitogizumo.class, DqmEntityHitokuibako.class, DqmEntityKingbesu.class,
 		DqmEntityMimikkukibako.class, DqmEntityNorowaretaturugi.class, DqmEntityPandorakibako.class, DqmEntitySuraimuking.class, DqmEntityTubo.class,
-		DqmEntityDesupisaro3.class, DqmEntityEsterk.class, DqmEntityRyuuou.class, DqmEntityRyuuou2.class
+		DqmEntityDesupisaro3.class, DqmEntityEsterk.class, DqmEntityRyuuou.class, DqmEntityRyuuou2.class,
+		DqmEntityNPCSinkan2.class, DqmEntityNPCSinkan3.class
 	};
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		conf.load(event.getSuggestedConfigurationFile());
 		DqmBlocksRegister.registerBlocks();
+		GameRegistry.registerItem(new DqmItemBuilderDamaS().setUnlocalizedName("itemBuilderDamaS"), "itemBuilderDamaS");
+		GameRegistry.registerItem(new DqmItemBuilderDamaW().setUnlocalizedName("itemBuilderDamaW"), "itemBuilderDamaW");
 		for (Class<?> holder : ITEM_HOLDERS) {
 			for (Field field : holder.getFields()) {
 				Item item = new Item().setUnlocalizedName(field.getName());

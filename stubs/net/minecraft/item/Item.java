@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft's Item (the engine can't be had here): a kind of item, known by its
@@ -20,6 +22,14 @@ public class Item {
 
 	public String getUnlocalizedName() {
 		return "item." + this.unlocalizedName;
+	}
+
+	/**
+	 * The player uses a stack of this item on the block at x, y, z, on its given side; true where
+	 * the item did something.
+	 */
+	public boolean onItemUse(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 
 	/**

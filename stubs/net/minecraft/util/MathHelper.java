@@ -7,4 +7,8 @@ public class MathHelper {
 	public static float cos(float angle) {
 		return (float)Math.cos(angle);
 	}
+
+	public static int floor_double(double value) {
+		return (int)Math.floor(value);
+	}
 }

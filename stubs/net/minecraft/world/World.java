@@ -10,17 +10,27 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * Stand-in for Minecraft's World (the engine can't be had here): keeps its blocks, their metadata
- * and tile entities, and its entities in memory. A place never set holds air. Threads other than
+ * Stand-in for Minecraft's World (the engine can't be had here): one dimension, which keeps its
+ * blocks, their metadata and tile entities, and its entities in memory. A place never set holds air. Threads other than
  * the host's may change it.
  */
 public class World {
+	public final WorldProvider provider = new WorldProvider();
 	public final List<Entity> loadedEntityList = new CopyOnWriteArrayList<Entity>();
 	private final Map<List<Integer>, Block> blocks = new ConcurrentHashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new ConcurrentHashMap<List<Integer>, Integer>();
 	private final Map<List<Integer>, TileEntity> tileEntities = new ConcurrentHashMap<List<Integer>, TileEntity>();
+
+	public World(int dimensionId) {
+		this.provider.dimensionId = dimensionId;
+	}
+
+	public BiomeGenBase getBiomeGenForCoords(int x, int z) {
+		return BiomeGenBase.plains;
+	}
 
 	public boolean spawnEntityInWorld(Entity entity) {
 		this.loadedEntityList.add(entity);

@@ -46,7 +46,7 @@ public class DecorateTest {
 
 	@Test
 	public void aPlacedDecorateBlockIsDrawnByItsOwnModelTurnedByItsMetadata() {
-		World world = new World();
+		World world = new World(0);
 		placeAndDraw(world, DQDecorates.DqmBlockIsu, 1);
 		assertTrue(ModelRenderer.drawnModel instanceof DqmModelIsu);
 		assertEquals("dqr:textures/blocks/Isu.png", TextureManager.bound.toString());
@@ -62,7 +62,7 @@ public class DecorateTest {
 		Set<String> drawnBy = new HashSet<String>();
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			if (entry.getValue() instanceof DqmBlockDecorate) {
-				placeAndDraw(new World(), entry.getValue(), 0);
+				placeAndDraw(new World(0), entry.getValue(), 0);
 				assertNotNull(entry.getKey(), ModelRenderer.drawnModel);
 				assertTrue(entry.getKey(), TextureManager.found);
 				drawnBy.add(ModelRenderer.drawnModel.getClass().getSimpleName() + ".class");

@@ -41,7 +41,7 @@ public class MonsterTest {
 		String[] names = {"Hyouganmajin", "Ankokumajin", "Gizumo", "Ryuuou"};
 		EnumDqmMonster[] entries = {EnumDqmMonster.HYOUGANMAJIN, EnumDqmMonster.ANKOKUMAJIN, EnumDqmMonster.GIZUMO, EnumDqmMonster.RYUUOU};
 		for (int i = 0; i < names.length; i++) {
-			DqmMobBase mob = summon(new World(), names[i]);
+			DqmMobBase mob = summon(new World(0), names[i]);
 			assertEquals(entries[i], mob.monster);
 			assertEquals(DQR.funcMob.getCalcHP(entries[i].getHP()), mob.getMaxHealth(), 1e-6);
 			assertEquals(DQR.funcMob.getCalcPW(entries[i].getPW()), mob.getEntityAttribute(SharedMonsterAttributes.attackDamage).getAttributeValue(), 1e-9);
@@ -62,7 +62,7 @@ public class MonsterTest {
 
 	@Test
 	public void killingOneDropsRegisteredItemsEachLineRolledOnItsOwn() throws Exception {
-		World world = new World();
+		World world = new World(0);
 		DqmMobBase mob = summon(world, "Hyouganmajin");
 		Random before = DQR.funcMob.rand;
 		DQR.funcMob.rand = new AlwaysDrops();
