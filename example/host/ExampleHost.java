@@ -14,18 +14,21 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import dqr.DQR;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -42,6 +45,7 @@ import net.minecraft.world.World;
 public class ExampleHost {
 	/** The world the player stands in. */
 	static final World world = new World(0);
+	static final EntityPlayer player = new EntityPlayer(world);
 	/** The stack of each item the player has used, kept between uses. */
 	static final Map<String, ItemStack> held = new HashMap<String, ItemStack>();
 
@@ -102,7 +106,7 @@ public class ExampleHost {
 			if (words[0].equals("list")) {
 				return "items: " + GameRegistry.items.keySet() + "\nblocks: " + GameRegistry.blocks.keySet()
 						+ "\ntile entities: " + GameRegistry.tileEntities.keySet() + "\nentities: " + EntityRegistry.entities.keySet()
-						+ "\ntile entity renderers: " + ClientRegistry.renderers.size();
+						+ "\ntile entity renderers: " + ClientRegistry.renderers.size() + "\nentity renders: " + RenderingRegistry.renders.size();
 			}
 			if (words[0].equals("setblock")) {
 				Block block = GameRegistry.blocks.get(words[4]);
@@ -113,6 +117,28 @@ public class ExampleHost {
 				world.setBlock(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), block, meta, 2);
 				return "placed " + words[4] + " meta " + meta;
 			}
+			if (words[0].equals("draw")) {
+				Entity entity = world.getEntityByID(Integer.parseInt(words[1]));
+				Render render = entity == null ? null : RenderingRegistry.renders.get(entity.getClass());
+				if (render == null) {
+					return entity == null ? "no entity " + words[1] : "no render registered for " + entity.getClass().getSimpleName();
+				}
+				ModelRenderer.boxesDrawn = 0;
+				TextureManager.bound = null;
+				render.doRender(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+				return render.getClass().getSimpleName() + " drew " + entity.getClass().getSimpleName() + ": " + drawn();
+			}
+			if (words[0].equals("interact")) {
+				Entity entity = world.getEntityByID(Integer.parseInt(words[1]));
+				if (!(entity instanceof EntityLiving)) {
+					return "no living entity " + words[1];
+				}
+				boolean done = ((EntityLiving)entity).interact(player);
+				if (entity instanceof EntityTameable) {
+					return entity.getClass().getSimpleName() + (((EntityTameable)entity).isSitting() ? " now sits" : " now stands");
+				}
+				return done ? "interacted" : "nothing happened";
+			}
 			if (words[0].equals("use")) {
 				Item item = GameRegistry.items.get(words[1]);
 				if (item == null) {
@@ -121,7 +147,6 @@ public class ExampleHost {
 				if (!held.containsKey(words[1])) {
 					held.put(words[1], new ItemStack(item, 1));
 				}
-				EntityPlayer player = new EntityPlayer(world);
 				player.rotationYaw = Integer.parseInt(words[5]) * 90.0F;
 				boolean used = item.onItemUse(held.get(words[1]), player, world, Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]), 1, 0.5F, 1.0F, 0.5F);
 				return used ? "used " + words[1] : words[1] + " did nothing";

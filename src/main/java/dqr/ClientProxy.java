@@ -1,13 +1,28 @@
 package dqr;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import dqr.api.Blocks.DQDecorates;
 import dqr.blocks.decorate.model.*;
 import dqr.blocks.decorate.render.DqmRenderDecorate;
 import dqr.blocks.decorate.tileentity.DqmTileEntityDecorate;
+import dqr.entity.mobEntity.monsterBoss.DqmEntityDesupisaro3;
+import dqr.entity.mobEntity.monsterBoss.DqmEntityEsterk;
+import dqr.entity.mobEntity.monsterEtc.*;
+import dqr.entity.mobEntity.monsterNight.DqmEntityKirapan2;
+import dqr.entity.mobEntity.monsterNight.DqmEntityKirasuko;
+import dqr.entity.mobEntity.render.*;
+import dqr.entity.petEntity.*;
+import dqr.entity.petEntity.render.*;
+import dqr.entity.petEntity.render2.*;
+import dqr.entity.petEntity.render3.*;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
 
 /**
- * The client side's proxy: binds the renders to what they draw.
+ * The client side's proxy: binds the renders to what they draw, the tile entity renderer to the
+ * decoration blocks and each entity render to its entity.
  */
 public class ClientProxy extends CommonProxy {
 	@Override
@@ -57,5 +72,111 @@ public class ClientProxy extends CommonProxy {
 		decorate.add(DQDecorates.DqmBlockYajirusiUe, new DqmModelYajirusiUe()::modelRender);
 		decorate.add(DQDecorates.DqmBlockBed, new DqmModelbed()::modelRender);
 		ClientRegistry.bindTileEntitySpecialRenderer(DqmTileEntityDecorate.class, decorate);
+
+		render(DqmEntityMaporena.class, new DqmRenderMaporena());
+		render(DqmEntityMarinsuraimu.class, new DqmRenderMarinsuraimu());
+		render(DqmEntityMashougumo.class, new DqmRenderMashougumo());
+		render(DqmEntityMasterdoragon.class, new DqmRenderMasterdoragon());
+		render(DqmEntityMatango.class, new DqmRenderMatango());
+		render(DqmEntityMegazarurokku.class, new DqmRenderMegazarurokku());
+		render(DqmEntityMeijidoraki.class, new DqmRenderMeijidoraki());
+		render(DqmEntityMeijikimera.class, new DqmRenderMeijikimera());
+		render(DqmEntityMeragosuto.class, new DqmRenderMeragosuto());
+		render(DqmEntityMetaking.class, new DqmRenderMetaking());
+		render(DqmEntityMetaruburazazu.class, new DqmRenderMetaruburazazu());
+		render(DqmEntityMetaruhanta.class, new DqmRenderMetaruhanta());
+		render(DqmEntityMetaruhantaken.class, new DqmRenderMetaruhantaken());
+		render(DqmEntityMetaruraida.class, new DqmRenderMetaruraida());
+		render(DqmEntityMetasura.class, new DqmRenderMetasura());
+		render(DqmEntityMetoroghost.class, new DqmRenderMetoroghost());
+		render(DqmEntityMimikku.class, new DqmRenderMimikku());
+		render(DqmEntityMimikkukibako.class, new DqmRenderMimikkukibako());
+		render(DqmEntityMinidemon.class, new DqmRenderMinidemon());
+		render(DqmEntityMeleeSkeleton.class, new DqmRenderModelMeleeSkeleton());
+		render(DqmEntityMomon.class, new DqmRenderMomon());
+		render(DqmEntityMomonja.class, new DqmRenderMomonja());
+		render(DqmEntityMrippusu.class, new DqmRenderMrippusu());
+		render(DqmEntityNightwalker.class, new DqmRenderNightwalker());
+		render(DqmEntityNorowaretaturugi.class, new DqmRenderNorowaretaturugi());
+		render(DqmEntityObakekinoko.class, new DqmRenderObakekinoko());
+		render(DqmEntityObakekyandoru.class, new DqmRenderObakekyandoru());
+		render(DqmEntityObakeumiusi.class, new DqmRenderObakeumiusi());
+		render(DqmPetButtizukinya.class, new DqmRenderPetButtizukinya());
+		render(DqmPetChest.class, new DqmRenderPetChest());
+		render(DqmPetCreeper.class, new DqmRenderPetCreeper());
+		render(DqmPetDakuhobitto.class, new DqmRenderPetDakuhobitto());
+		render(DqmPetDakunaito.class, new DqmRenderPetDakunaito());
+		render(DqmPetDarkRamia.class, new DqmRenderPetDarkRamia());
+		render(DqmPetDarkslime.class, new DqmRenderPetDarkslime());
+		render(DqmPetDasudragon.class, new DqmRenderPetDasudragon());
+		render(DqmPetDebirurodo.class, new DqmRenderPetDebirurodo());
+		render(DqmPetDeddopekka.class, new DqmRenderPetDeddopekka());
+		render(DqmPetDenga.class, new DqmRenderPetDenga());
+		render(DqmPetDesufuratta.class, new DqmRenderPetDesufuratta());
+		render(DqmPetDesujakkaru.class, new DqmRenderPetDesujakkaru());
+		render(DqmPetDesupisaro1.class, new DqmRenderPetDesupisaro1());
+		render(DqmPetDesupisaro2.class, new DqmRenderPetDesupisaro2());
+		render(DqmPetDesupisaro3.class, new DqmRenderPetDesupisaro3());
+		render(DqmPetDgizumo.class, new DqmRenderPetDgizumo());
+		render(DqmPetDokuroarai.class, new DqmRenderPetDokuroarai());
+		render(DqmPetDokuyazukin.class, new DqmRenderPetDokuyazukin());
+		render(DqmPetDollmaster.class, new DqmRenderPetDollmaster());
+		render(DqmPetDoraki.class, new DqmRenderPetDoraki());
+		render(DqmPetDorakima.class, new DqmRenderPetDorakima());
+		render(DqmPetDoronuba.class, new DqmRenderPetDoronuba());
+		render(DqmPetDorozara.class, new DqmRenderPetDorozara());
+		render(DqmPetDqmdragon.class, new DqmRenderPetDqmdragon());
+		render(DqmPetLittleEsterk.class, new DqmRenderPetDqmpetModelLittleEsterk());
+		render(DqmPetDragometaru.class, new DqmRenderPetDragometaru());
+		render(DqmPetDragondarknaito.class, new DqmRenderPetDragondarknaito());
+		render(DqmPetDragonnaito.class, new DqmRenderPetDragonnaito());
+		render(DqmPetDragonraida.class, new DqmRenderPetDragonraida());
+		render(DqmPetDragosuraimu.class, new DqmRenderPetDragosuraimu());
+		render(DqmPetDucksbill.class, new DqmRenderPetDucksbill());
+		render(DqmPetEnzeruslime.class, new DqmRenderPetEnzeruslime());
+		render(DqmPetEsterk.class, new DqmRenderPetEsterk());
+		render(DqmPetFgizumo.class, new DqmRenderPetFgizumo());
+		render(DqmPetFurosutogizumo.class, new DqmRenderPetFurosutogizumo());
+		render(DqmPetGaikotukensi.class, new DqmRenderPetGaikotukensi());
+		render(DqmPetGamegon.class, new DqmRenderPetGamegon());
+		render(DqmPetKirakurabu.class, new DqmRenderPetKirakurabu());
+		render(DqmPetKiramajinga.class, new DqmRenderPetKiramajinga());
+		render(DqmPetKiramajingaSekizou.class, new DqmRenderPetKiramajingaSekizou());
+		render(DqmPetKiramasin.class, new DqmRenderPetKiramasin());
+		render(DqmPetKirapan.class, new DqmRenderPetKirapan());
+		render(DqmPetKirapan2.class, new DqmRenderPetKirapan2());
+		render(DqmPetKirapike.class, new DqmRenderPetKirapike());
+		render(DqmPetKirasuko.class, new DqmRenderPetKirasuko());
+		render(DqmPetKiratoti.class, new DqmRenderPetKiratoti());
+		render(DqmPetKirikabuobake.class, new DqmRenderPetKirikabuobake());
+		render(DqmPetKisudragon.class, new DqmRenderPetKisudragon());
+		render(DqmPetKuinmomon.class, new DqmRenderPetKuinmomon());
+		render(DqmPetKuinsuraimu.class, new DqmRenderPetKuinsuraimu());
+		render(DqmPetMaaburun.class, new DqmRenderPetMaaburun());
+		render(DqmPetMadohando.class, new DqmRenderPetMadohando());
+		render(DqmPetMagematango.class, new DqmRenderPetMagematango());
+		render(DqmPetMagemomonja.class, new DqmRenderPetMagemomonja());
+		render(DqmPetMagumaron.class, new DqmRenderPetMagumaron());
+		render(DqmPetTororubonba.class, new DqmRenderPetTororubonba());
+		render(DqmPetTororuking.class, new DqmRenderPetTororuking());
+		render(DqmPetTumurinmama.class, new DqmRenderPetTumurinmama());
+		render(DqmPetUragirikozou.class, new DqmRenderPetUragirikozou());
+		render(DqmPetBlackchack.class, new DqmRenderPetBlackchack());
+		render(DqmPetDarkdoriado.class, new DqmRenderPetDarkdoriado());
+		render(DqmPetOrutega.class, new DqmRenderPetOrutega());
+		render(DqmPetShadopan.class, new DqmRenderPetShadopan());
+		render(DqmPetShadopan2.class, new DqmRenderPetShadopan2());
+		render(DqmPetSuraimuemperor.class, new DqmRenderPetSuraimuemperor());
+		render(DqmPetWhitepan2.class, new DqmRenderPetWhitepan2());
+		// The pet render also draws the monster of its name, with the normal texture.
+		render(DqmEntityKirapan2.class, new DqmRenderPetKirapan2());
+		render(DqmEntityKirasuko.class, new DqmRenderPetKirasuko());
+		render(DqmEntityFurosutogizumo.class, new DqmRenderPetFurosutogizumo());
+		render(DqmEntityEsterk.class, new DqmRenderPetEsterk());
+		render(DqmEntityDesupisaro3.class, new DqmRenderPetDesupisaro3());
+	}
+
+	private static void render(Class<? extends Entity> entityClass, Render render) {
+		RenderingRegistry.registerEntityRenderingHandler(entityClass, render);
 	}
 }

@@ -21,6 +21,7 @@ import dqr.entity.mobEntity.monsterHell.*;
 import dqr.entity.mobEntity.monsterNight.*;
 import dqr.entity.npcEntity.npc.DqmEntityNPCSinkan2;
 import dqr.entity.npcEntity.npc.DqmEntityNPCSinkan3;
+import dqr.entity.petEntity.*;
 import dqr.items.builder.DqmItemBuilderDamaS;
 import dqr.items.builder.DqmItemBuilderDamaW;
 
@@ -49,14 +50,34 @@ public class DQR {
 		DQMiscs.class, DQArmors.class, DQWeapons.class, DQIngots.class, DQSeeds.class, DQAccessories.class
 	};
 
-	/** Every entity the host creates, registered under its class name less "DqmEntity". */
+	/** Every entity the host creates, registered under its class name less "DqmEntity" or "Dqm". */
 	private static final Class<?>[] ENTITIES = {
 		DqmEntityHyouganmajin.class, DqmEntityJeriman.class, DqmEntityKingsura.class, DqmEntityKirapan2.class, DqmEntityKirasuko.class,
 		DqmEntityAnkokumajin.class, DqmEntityAroinpu.class, DqmEntityBaburuking.class, DqmEntityBarakku.class, DqmEntityBariidodog.class,
 		DqmEntityFurosutogizumo.class, DqmEntityGizumo.class, DqmEntityHiitogizumo.class, DqmEntityHitokuibako.class, DqmEntityKingbesu.class,
 		DqmEntityMimikkukibako.class, DqmEntityNorowaretaturugi.class, DqmEntityPandorakibako.class, DqmEntitySuraimuking.class, DqmEntityTubo.class,
 		DqmEntityDesupisaro3.class, DqmEntityEsterk.class, DqmEntityRyuuou.class, DqmEntityRyuuou2.class,
-		DqmEntityNPCSinkan2.class, DqmEntityNPCSinkan3.class
+		DqmEntityNPCSinkan2.class, DqmEntityNPCSinkan3.class,
+		DqmEntityMaporena.class, DqmEntityMarinsuraimu.class, DqmEntityMashougumo.class, DqmEntityMasterdoragon.class, DqmEntityMatango.class,
+		DqmEntityMegazarurokku.class, DqmEntityMeijidoraki.class, DqmEntityMeijikimera.class, DqmEntityMeragosuto.class, DqmEntityMetaking.class,
+		DqmEntityMetaruburazazu.class, DqmEntityMetaruhanta.class, DqmEntityMetaruhantaken.class, DqmEntityMetaruraida.class, DqmEntityMetasura.class,
+		DqmEntityMetoroghost.class, DqmEntityMimikku.class, DqmEntityMinidemon.class, DqmEntityMeleeSkeleton.class, DqmEntityMomon.class,
+		DqmEntityMomonja.class, DqmEntityMrippusu.class, DqmEntityNightwalker.class, DqmEntityObakekinoko.class, DqmEntityObakekyandoru.class,
+		DqmEntityObakeumiusi.class,
+		DqmPetButtizukinya.class, DqmPetChest.class, DqmPetCreeper.class, DqmPetDakuhobitto.class, DqmPetDakunaito.class,
+		DqmPetDarkRamia.class, DqmPetDarkslime.class, DqmPetDasudragon.class, DqmPetDebirurodo.class, DqmPetDeddopekka.class,
+		DqmPetDenga.class, DqmPetDesufuratta.class, DqmPetDesujakkaru.class, DqmPetDesupisaro1.class, DqmPetDesupisaro2.class,
+		DqmPetDesupisaro3.class, DqmPetDgizumo.class, DqmPetDokuroarai.class, DqmPetDokuyazukin.class, DqmPetDollmaster.class,
+		DqmPetDoraki.class, DqmPetDorakima.class, DqmPetDoronuba.class, DqmPetDorozara.class, DqmPetDqmdragon.class,
+		DqmPetLittleEsterk.class, DqmPetDragometaru.class, DqmPetDragondarknaito.class, DqmPetDragonnaito.class, DqmPetDragonraida.class,
+		DqmPetDragosuraimu.class, DqmPetDucksbill.class, DqmPetEnzeruslime.class, DqmPetEsterk.class, DqmPetFgizumo.class,
+		DqmPetFurosutogizumo.class, DqmPetGaikotukensi.class, DqmPetGamegon.class, DqmPetKirakurabu.class, DqmPetKiramajinga.class,
+		DqmPetKiramajingaSekizou.class, DqmPetKiramasin.class, DqmPetKirapan.class, DqmPetKirapan2.class, DqmPetKirapike.class,
+		DqmPetKirasuko.class, DqmPetKiratoti.class, DqmPetKirikabuobake.class, DqmPetKisudragon.class, DqmPetKuinmomon.class,
+		DqmPetKuinsuraimu.class, DqmPetMaaburun.class, DqmPetMadohando.class, DqmPetMagematango.class, DqmPetMagemomonja.class,
+		DqmPetMagumaron.class, DqmPetTororubonba.class, DqmPetTororuking.class, DqmPetTumurinmama.class, DqmPetUragirikozou.class,
+		DqmPetBlackchack.class, DqmPetDarkdoriado.class, DqmPetOrutega.class, DqmPetShadopan.class, DqmPetShadopan2.class,
+		DqmPetSuraimuemperor.class, DqmPetWhitepan2.class
 	};
 
 	@Mod.EventHandler
@@ -82,7 +103,7 @@ public class DQR {
 	public void init(FMLInitializationEvent event) {
 		int id = 0;
 		for (Class<?> entity : ENTITIES) {
-			EntityRegistry.registerModEntity(entity.asSubclass(Entity.class), entity.getSimpleName().replaceFirst("^DqmEntity", ""), id++, this, 80, 3, true);
+			EntityRegistry.registerModEntity(entity.asSubclass(Entity.class), entity.getSimpleName().replaceFirst("^Dqm(Entity)?", ""), id++, this, 80, 3, true);
 		}
 		proxy.registerRenderers();
 	}

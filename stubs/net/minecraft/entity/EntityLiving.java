@@ -1,5 +1,6 @@
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
@@ -15,6 +16,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	 * True selects the task-based AI.
 	 */
 	public boolean isAIEnabled() {
+		return false;
+	}
+
+	/**
+	 * The player right-clicks this entity; true where that did something.
+	 */
+	public boolean interact(EntityPlayer player) {
 		return false;
 	}
 }
