@@ -18,7 +18,6 @@ public abstract class Entity {
 	public double posY;
 	public double posZ;
 	public float rotationYaw;
-	public float rotationPitch;
 
 	public Entity(World world) {
 		this.worldObj = world;
@@ -33,7 +32,6 @@ public abstract class Entity {
 		this.posY = y;
 		this.posZ = z;
 		this.rotationYaw = yaw;
-		this.rotationPitch = pitch;
 	}
 
 	/**

@@ -13,11 +13,9 @@ import org.lwjgl.opengl.GL11;
  */
 public abstract class RenderLiving extends Render {
 	protected ModelBase mainModel;
-	protected float shadowSize;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	protected void preRenderCallback(EntityLivingBase entity, float partialTicks) {
