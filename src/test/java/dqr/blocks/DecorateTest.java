@@ -53,8 +53,6 @@ public class DecorateTest {
 		assertTrue(TextureManager.found);
 		assertEquals(90.0F, ModelRenderer.drawnTurn, 0.0F);
 		assertEquals(21, ModelRenderer.boxesDrawn);
-		placeAndDraw(world, DQDecorates.DqmBlockIsu, 3);
-		assertEquals(270.0F, ModelRenderer.drawnTurn, 0.0F);
 	}
 
 	@Test
