@@ -6,7 +6,8 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft's Block (the engine can't be had here): a kind of block, known by its
- * unlocalized name, with Forge's tile entity hooks.
+ * unlocalized name, with Forge's tile entity hooks and the render hints a block drawn by a model
+ * turns off.
  */
 public class Block {
 	private String unlocalizedName;
@@ -29,5 +30,17 @@ public class Block {
 
 	public TileEntity createTileEntity(World world, int metadata) {
 		return null;
+	}
+
+	public int getRenderType() {
+		return 0;
+	}
+
+	public boolean isOpaqueCube() {
+		return true;
+	}
+
+	public boolean renderAsNormalBlock() {
+		return true;
 	}
 }

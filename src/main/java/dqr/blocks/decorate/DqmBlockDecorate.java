@@ -25,4 +25,19 @@ public class DqmBlockDecorate extends Block {
 	public TileEntity createTileEntity(World world, int metadata) {
 		return new DqmTileEntityDecorate();
 	}
+
+	@Override
+	public int getRenderType() {
+		return -1;
+	}
+
+	@Override
+	public boolean isOpaqueCube() {
+		return false;
+	}
+
+	@Override
+	public boolean renderAsNormalBlock() {
+		return false;
+	}
 }
