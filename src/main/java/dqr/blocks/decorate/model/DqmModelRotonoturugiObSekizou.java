@@ -108,7 +108,7 @@ public class DqmModelRotonoturugiObSekizou extends ModelBase
 	{
 		// The ModelRenderer constructor copies the model's texture size. These two assignments
 		// must therefore run before any part is created.
-		textureWidth = 64;
+		textureWidth = 128;
 		textureHeight = 64;
 
 		// Rotated -70° (-1.22173 rad) about Z. part63 is the same box at +70°, so the two form a
