@@ -610,8 +610,8 @@ public class DqmModelBatorurex extends ModelBase
     // first would show the angles left over from the previous call.
     setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
-    //頭の上下
-    this.Atama1.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float)Math.PI) * 1.2F * limbSwingAmount;
+    //頭の描画
+    this.Atama1.render(scale);
     this.Atama2.render(scale);
     this.Atama3.render(scale);
     this.Atama4.render(scale);
