@@ -64,7 +64,7 @@ public class DqmModelFureimu extends ModelBase {
 
 		//rotateAngleXは大きくするとⅩ軸上への回転を表す
 
-		this.k1.rotateAngleY = MathHelper.cos(limbSwing * 1.6662F) * 0.5F * limbSwingAmount;
+		this.k1.rotateAngleY = 1.570796F + MathHelper.cos(limbSwing * 1.6662F) * 0.5F * limbSwingAmount;
 		this.k2.rotateAngleY = MathHelper.cos(limbSwing * 1.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
 		this.k1.rotateAngleX = MathHelper.cos(limbSwing * 1.6662F) * 0.5F * limbSwingAmount;
 		this.k2.rotateAngleX = MathHelper.cos(limbSwing * 1.6662F + (float)Math.PI) * 0.5F * limbSwingAmount;
