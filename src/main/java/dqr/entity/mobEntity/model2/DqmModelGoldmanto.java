@@ -587,7 +587,7 @@ public class DqmModelGoldmanto extends ModelBase {
 		setRotation(rightFrontRimPlateOuterOverlay, 0.0872665F, 1.047198F, 0F);
 
 
-		rightFrontRimPlateMidOverlay = new ModelRenderer(this, 0, 0);
+		rightFrontRimPlateMidOverlay = new ModelRenderer(this, 30, 0);
 		rightFrontRimPlateMidOverlay.addBox(-1F, 0F, 0.1F, 2, 29, 0);
 		rightFrontRimPlateMidOverlay.setRotationPoint(5F, -10F, 4F);
 		rightFrontRimPlateMidOverlay.setTextureSize(128, 64);
