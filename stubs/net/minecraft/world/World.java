@@ -19,6 +19,8 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public class World {
 	public final WorldProvider provider = new WorldProvider();
+	/** True for a client's copy of the world, false for the server's. */
+	public boolean isRemote;
 	public final List<Entity> loadedEntityList = new CopyOnWriteArrayList<Entity>();
 	private final Map<List<Integer>, Block> blocks = new ConcurrentHashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new ConcurrentHashMap<List<Integer>, Integer>();

@@ -31,7 +31,9 @@ public abstract class DqmItemBuilder extends Item {
 	public boolean onItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
 		NBTTagCompound tag = par1ItemStack.getTagCompound();
 		if (tag != null && tag.getInteger("buildReady") == 1) {
-			this.newBuilder(par3World, SIZE, HEIGHT, UNDER, par1ItemStack).start();
+			if (!par3World.isRemote) {
+				this.newBuilder(par3World, SIZE, HEIGHT, UNDER, par1ItemStack).start();
+			}
 			return true;
 		}
 		// 0 faces +z, 1 -x, 2 -z, 3 +x; the thread moves its centre 24 blocks that way.
