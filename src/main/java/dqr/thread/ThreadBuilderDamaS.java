@@ -207,6 +207,14 @@ public class ThreadBuilderDamaS extends Thread{
     			facing3 = 5;
     		}
 
+			for(int i=-24;i<=24;i++){
+				try{sleep(DQR.conf.cfg_build_sleep);} catch (InterruptedException e) {e.printStackTrace();}
+				for(int k=-24;k<=24;k++){
+					for(int j=0;j<=18;j++){
+						world.setBlock(baseX + (i * n), yyy + j + heightOffset, baseZ + k, Blocks.air,0, 2);
+					}
+				}
+			}
     	    //地面を作る
         	for(int i=-20;i<=20;i++){
 
@@ -1238,8 +1246,8 @@ public class ThreadBuilderDamaS extends Thread{
     		}
 
 			// This branch first clears the whole 49 by 49 footprint from height 0 to 18, so
-			// anything standing there is gone before the shell is placed. The X-axis branch has no
-			// such pass.
+			// anything standing there is gone before the shell is placed. The X-axis branch has the
+			// same pass.
 			for(int i=-24;i<=24;i++){
 				try{sleep(DQR.conf.cfg_build_sleep);} catch (InterruptedException e) {e.printStackTrace();}
 				for(int k=-24;k<=24;k++){
