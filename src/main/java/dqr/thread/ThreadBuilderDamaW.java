@@ -223,6 +223,21 @@ public class ThreadBuilderDamaW extends Thread {
 				metaV3 = 5;
 			}
 
+			// Clears 49 by 49 by 19 (y 0..18, the full building height) before building, with one
+			// pause per z row. The leveled layer at y -1 lies below and stays.
+			for(int z = -24; z <= 24; z++){
+				try {
+					DQRconfigs conf = DQR.conf;
+					sleep(conf.cfg_build_sleep);
+				}catch(InterruptedException e){
+					e.printStackTrace();
+				}
+				for(int x = -24; x <= 24; x++){
+					for(int y = 0; y <= 18; y++){
+						world.setBlock(xxx+x*byVal, yyy+y+takasa, zzz+z, Blocks.air, 0, 2);
+					}
+				}
+			}
 			// Shell: a solid 41 by 41 by 14 nether-brick block at y 0..13, carved by the passes
 			// that follow. The order matters, because a later air pass only removes what earlier
 			// brick passes placed.
