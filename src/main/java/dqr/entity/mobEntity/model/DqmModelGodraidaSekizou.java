@@ -77,8 +77,8 @@ public class DqmModelGodraidaSekizou extends ModelBase
 
     public DqmModelGodraidaSekizou()
     {
-        textureWidth = 128;
-        textureHeight = 128;
+        textureWidth = 200;
+        textureHeight = 150;
 
         basePlatform = new ModelRenderer(this, 49, 67);
         basePlatform.addBox(-9F, 0F, -9F, 18, 3, 18);
