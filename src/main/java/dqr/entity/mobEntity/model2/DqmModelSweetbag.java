@@ -65,6 +65,7 @@ public class DqmModelSweetbag extends ModelBase{
     sideTab3.render(f5);
     sideTab4.render(f5);
     sideTab5.render(f5);
+    sideTab6.render(f5);
     tassel1.render(f5);
     tassel2.render(f5);
     tassel3.render(f5);
@@ -310,6 +311,7 @@ public class DqmModelSweetbag extends ModelBase{
     sideTab3.render(f5);
     sideTab4.render(f5);
     sideTab5.render(f5);
+    sideTab6.render(f5);
 
     tassel1.render(f5);
     tassel2.render(f5);
@@ -386,8 +388,6 @@ public class DqmModelSweetbag extends ModelBase{
     	// times, with the opposite sign.
     	sideStrap.rotateAngleZ = MathHelper.cos(walkTick * 0.5F + (float)Math.PI) * 0.5F * walkSpeed;
     	
-    	// sideTab6 also gets angles here, but neither render method draws it, so its values have
-    	// no visible effect.
     	sideTab1.rotateAngleZ = MathHelper.cos(walkTick * 0.5F + (float)Math.PI) * 1.6F * -walkSpeed;
     	sideTab2.rotateAngleZ = MathHelper.cos(walkTick * 0.5F + (float)Math.PI) * 1.6F * -walkSpeed;
     	sideTab3.rotateAngleZ = MathHelper.cos(walkTick * 0.5F + (float)Math.PI) * 1.6F * -walkSpeed;
