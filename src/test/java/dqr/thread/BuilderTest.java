@@ -86,4 +86,29 @@ public class BuilderTest {
 		assertEquals("DqmEntityNPCSinkan3", npc.getClass().getSimpleName());
 		assertLevelledWith(world, Blocks.netherrack, 76, 200);
 	}
+
+	@Test
+	public void alongXTheSiteIsClearedBeforeBuilding() throws Exception {
+		for (Object[] site : new Object[][] {{"itemBuilderDamaS", 3, 124}, {"itemBuilderDamaW", 1, 76}}) {
+			World world = new World(0);
+			int cx = (Integer)site[2];
+			world.setBlock(cx, 69, 222, Blocks.grass, 0, 2);
+			build(world, (String)site[0], (Integer)site[1], 100, 200, cx, 200);
+			assertEquals(Blocks.air, world.getBlock(cx, 69, 222));
+		}
+	}
+
+	@Test
+	public void inAClientsWorldTheSecondUseStartsNoBuilder() throws Exception {
+		World world = new World(0);
+		world.isRemote = true;
+		Item builder = GameRegistry.items.get("itemBuilderDamaS");
+		ItemStack stack = new ItemStack(builder, 1);
+		EntityPlayer player = new EntityPlayer(world);
+		builder.onItemUse(stack, player, world, 100, 63, 200, 1, 0.5F, 1.0F, 0.5F);
+		builder.onItemUse(stack, player, world, 100, 63, 200, 1, 0.5F, 1.0F, 0.5F);
+		ExampleHost.awaitBuilders();
+		assertTrue(frames(world, 100, 64, 224) > 0);
+		assertTrue(world.loadedEntityList.isEmpty());
+	}
 }
