@@ -1,7 +1,6 @@
 package dqr.thread;
 
 import dqr.DQR;
-import dqr.DQRconfigs;
 import dqr.api.Blocks.DQBlocks;
 import dqr.api.Blocks.DQDecorates;
 import dqr.entity.npcEntity.npc.DqmEntityNPCSinkan3;
@@ -114,8 +113,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// interrupt only prints its stack trace and the build goes on. The thrown exception
 			// clears the interrupt status, so one interrupt shortens just that single pause.
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -139,8 +137,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -182,8 +179,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// with one pause per x row.
 			for(int x2 = -24; x2 <= 24; x2++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -227,8 +223,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// pause per z row. The leveled layer at y -1 lies below and stays.
 			for(int z = -24; z <= 24; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -243,8 +238,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// brick passes placed.
 			for(int z = -20; z <= 20; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -257,8 +251,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// Hollows the inside to -17..17, leaving walls three blocks thick at offsets 18..20.
 			for(int z = -17; z <= 17; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -272,8 +265,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// z, over the full height.
 			for(int z = -7; z <= 7; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -289,8 +281,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// before it.
 			for(int z = -20; z <= 20; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -304,8 +295,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// narrow to z ±11, ±8, ±5, ±2 and 0.
 			for(int z = -11; z <= 11; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -317,8 +307,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -8; z <= 8; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -330,8 +319,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -5; z <= 5; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -343,8 +331,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -2; z <= 2; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -356,8 +343,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = 0; z <= 0; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -371,8 +357,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// rows it cuts.
 			for(int z = -4; z <= 4; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -384,8 +369,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -1; z <= 1; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -396,8 +380,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -416,8 +399,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx-21*byVal, yyy+0+takasa, zzz+z, Blocks.nether_brick_stairs, metaV1, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -425,8 +407,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx-21*byVal, yyy+0+takasa, zzz+z, Blocks.nether_brick_stairs, metaV1, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -434,8 +415,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+21*byVal, yyy+0+takasa, zzz+z, Blocks.nether_brick_stairs, metaV2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -443,8 +423,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x*byVal, yyy+0+takasa, zzz+21, Blocks.nether_brick_stairs, 3, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -452,8 +431,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x*byVal, yyy+0+takasa, zzz-21, Blocks.nether_brick_stairs, 2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -463,8 +441,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+20*byVal, yyy+13+takasa, zzz+z, Blocks.nether_brick_stairs, metaV2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -473,8 +450,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x*byVal, yyy+13+takasa, zzz-20, Blocks.nether_brick_stairs, 2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -485,8 +461,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x*byVal, yyy+14+takasa, zzz-11, Blocks.nether_brick_stairs, 2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -495,8 +470,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x*byVal, yyy+15+takasa, zzz-8, Blocks.nether_brick_stairs, 2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -525,8 +499,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x*byVal, yyy+13+takasa, zzz-7, Blocks.nether_brick_stairs, 7, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -551,8 +524,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx-3*byVal, yyy+4+takasa, zzz-3, DQDecorates.DqmBlockKagaribidai, 0, 2);
 			world.setBlock(xxx-3*byVal, yyy+5+takasa, zzz-3, Blocks.fire, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -581,8 +553,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx-19*byVal, yyy+11+takasa, zzz+19, DQDecorates.DqmBlockOokiihasiraueNB, 0, 2);
 			world.setBlock(xxx-19*byVal, yyy+2+takasa, zzz+19, DQDecorates.DqmBlockOokiihasirasitaNB, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -615,8 +586,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx+19*byVal, yyy+11+takasa, zzz-19, DQDecorates.DqmBlockOokiihasiraueNB, 0, 2);
 			world.setBlock(xxx+19*byVal, yyy+2+takasa, zzz-19, DQDecorates.DqmBlockOokiihasirasitaNB, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -647,8 +617,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx+19*byVal, yyy+11+takasa, zzz+19, DQDecorates.DqmBlockOokiihasiraueNB, 0, 2);
 			world.setBlock(xxx+19*byVal, yyy+2+takasa, zzz+19, DQDecorates.DqmBlockOokiihasirasitaNB, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -683,8 +652,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// the floor at y -1..0 over 31 by 31.
 			for(int z = -10; z <= 10; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -696,8 +664,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -11; x <= 11; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -709,8 +676,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -12; x <= 12; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -722,8 +688,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -15; x <= 15; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -738,8 +703,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// 27² = 841 - 729 = 112 water blocks.
 			for(int x = -14; x <= 14; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -753,8 +717,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// the same square either way.
 			for(int x = -13; x <= 13; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -765,8 +728,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -817,8 +779,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx-21*byVal, yyy-1+takasa, zzz+z, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -841,8 +802,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// by byVal places the same cells.
 			for(int z = -1; z <= 1; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -862,8 +822,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// 6..7 over 2..8 by ±3, y 8..9 over 3..7 by ±2.
 			for(int z = -5; z <= 5; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -875,8 +834,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -4; z <= 4; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -888,8 +846,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -3; z <= 3; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -901,8 +858,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -2; z <= 2; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -916,8 +872,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// -1..10.
 			for(int z = -6; z <= 6; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -929,8 +884,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -6; z <= 6; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -942,8 +896,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = 6; z <= 6; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -955,8 +908,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -6; z <= -6; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -999,8 +951,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// over 1..2 from y 7. It runs before the roof, whose y 10 layer refills offset 1.
 			for(int z = -1; z <= 1; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1012,8 +963,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -1; z <= 1; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1025,8 +975,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -1; z <= 1; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1102,8 +1051,7 @@ public class ThreadBuilderDamaW extends Thread {
 
 			//天井
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1114,8 +1062,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// roof.
 			for(int z = -9; z <= 9; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1127,8 +1074,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -8; z <= 8; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1140,8 +1086,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -6; z <= 6; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1153,8 +1098,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -4; z <= 4; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1166,8 +1110,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -2; z <= 2; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1179,8 +1122,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = 0; z <= 0; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1192,8 +1134,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -8; z <= 8; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1205,8 +1146,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -6; z <= 6; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1218,8 +1158,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -4; z <= 4; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1231,8 +1170,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -2; z <= 2; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1244,8 +1182,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = 0; z <= 0; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1259,8 +1196,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// 10..14 and trimmed with stairs before it is hollowed.
 			for(int z = -5; z <= 5; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1272,8 +1208,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -4; z <= 4; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1285,8 +1220,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -3; z <= 3; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1298,8 +1232,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -1; z <= 1; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1311,8 +1244,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = 0; z <= 0; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1331,8 +1263,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x*byVal, yyy+13+takasa, zzz-2, Blocks.nether_brick_stairs, 2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1384,8 +1315,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+10*byVal, yyy+10+takasa, zzz+z, Blocks.nether_brick_stairs, metaV2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1393,8 +1323,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// at -8, and reaching offset 1 opens into the altar roof's wall at that offset.
 			for(int z = -4; z <= 4; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1406,8 +1335,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -3; z <= 3; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1419,8 +1347,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int z = -1; z <= 1; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1447,8 +1374,7 @@ public class ThreadBuilderDamaW extends Thread {
 
 			//NPCをスポーン
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1492,8 +1418,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// cuts through them and the dais edge.
 			for(int x = 9; x <= 12; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1505,8 +1430,7 @@ public class ThreadBuilderDamaW extends Thread {
 			//道通路
 			for(int z = -3; z <= 3; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1530,8 +1454,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx-3*byVal, yyy+4+takasa, zzz-7, DQDecorates.DqmBlockDaizaS, 0, 2);
 			world.setBlock(xxx-3*byVal, yyy+5+takasa, zzz-7, DQDecorates.DqmBlockSBoureikensi, 2, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1556,8 +1479,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// pause per x row. The leveled layer at y -1 lies below and stays.
 			for(int x = -24; x <= 24; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1571,8 +1493,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// byVal.
 			for(int x = -20; x <= 20; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1584,8 +1505,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -17; x <= 17; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1598,8 +1518,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// Entrance cut at z offsets -20..-16, 15 wide in x.
 			for(int x = -7; x <= 7; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1611,8 +1530,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -20; x <= 20; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1626,8 +1544,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// passes.
 			for(int x = -11; x <= 11; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1639,8 +1556,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -8; x <= 8; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1652,8 +1568,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -5; x <= 5; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1665,8 +1580,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -2; x <= 2; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1678,8 +1592,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = 0; x <= 0; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1691,8 +1604,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -4; x <= 4; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1704,8 +1616,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -1; x <= 1; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1716,8 +1627,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1734,8 +1644,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x, yyy+0+takasa, zzz-21*byVal, Blocks.nether_brick_stairs, metaV1, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1743,8 +1652,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x, yyy+0+takasa, zzz-21*byVal, Blocks.nether_brick_stairs, metaV1, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1752,8 +1660,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x, yyy+0+takasa, zzz+21*byVal, Blocks.nether_brick_stairs, metaV2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1761,8 +1668,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+21, yyy+0+takasa, zzz+z*byVal, Blocks.nether_brick_stairs, 1, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1770,8 +1676,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx-21, yyy+0+takasa, zzz+z*byVal, Blocks.nether_brick_stairs, 0, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1779,8 +1684,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x, yyy+13+takasa, zzz+20*byVal, Blocks.nether_brick_stairs, metaV2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1789,8 +1693,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx-20, yyy+13+takasa, zzz+z*byVal, Blocks.nether_brick_stairs, 0, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1828,8 +1731,7 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx-7, yyy+13+takasa, zzz+z*byVal, Blocks.nether_brick_stairs, 5, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1852,8 +1754,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx-3, yyy+4+takasa, zzz-3*byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);
 			world.setBlock(xxx-3, yyy+5+takasa, zzz-3*byVal, Blocks.fire, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1880,8 +1781,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx+19, yyy+11+takasa, zzz-19*byVal, DQDecorates.DqmBlockOokiihasiraueNB, 0, 2);
 			world.setBlock(xxx+19, yyy+2+takasa, zzz-19*byVal, DQDecorates.DqmBlockOokiihasirasitaNB, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1912,8 +1812,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx-19, yyy+11+takasa, zzz+19*byVal, DQDecorates.DqmBlockOokiihasiraueNB, 0, 2);
 			world.setBlock(xxx-19, yyy+2+takasa, zzz+19*byVal, DQDecorates.DqmBlockOokiihasirasitaNB, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1944,8 +1843,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx+19, yyy+11+takasa, zzz+19*byVal, DQDecorates.DqmBlockOokiihasiraueNB, 0, 2);
 			world.setBlock(xxx+19, yyy+2+takasa, zzz+19*byVal, DQDecorates.DqmBlockOokiihasirasitaNB, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1976,8 +1874,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx+19, yyy+11+takasa, zzz+19*byVal, DQDecorates.DqmBlockOokiihasiraueNB, 0, 2);
 			world.setBlock(xxx+19, yyy+2+takasa, zzz+19*byVal, DQDecorates.DqmBlockOokiihasirasitaNB, 0, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -1985,8 +1882,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// Stepped dais and floor, as in the other branch.
 			for(int x = -10; x <= 10; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -1998,8 +1894,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -11; x <= 11; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2011,8 +1906,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -12; x <= 12; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2024,8 +1918,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -15; x <= 15; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2038,8 +1931,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// Water ring at offset 14: 112 blocks left between brick on both sides.
 			for(int x = -14; x <= 14; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2051,8 +1943,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -13; x <= 13; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2063,8 +1954,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -2116,15 +2006,13 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx-2, yyy-1+takasa, zzz+z*byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
 			for(int x = -1; x <= 1; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2139,8 +2027,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// Path across the dais top at y 3 from -10 to -2.
 			for(int x = -1; x <= 1; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2158,8 +2045,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// Altar base with water border and shrinking tiers, as in the other branch.
 			for(int x = -5; x <= 5; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2171,8 +2057,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -4; x <= 4; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2184,8 +2069,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -3; x <= 3; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2197,8 +2081,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -2; x <= 2; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2211,8 +2094,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// Stair rim around the water at y 4.
 			for(int x = -6; x <= 6; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2224,8 +2106,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -6; x <= 6; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2237,8 +2118,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = 6; x <= 6; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2250,8 +2130,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -6; x <= -6; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2262,8 +2141,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -2293,16 +2171,14 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x, yyy+4+takasa, zzz-1*byVal, Blocks.air, 2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
 			// Head room above the steps, carved before the roof.
 			for(int x = -1; x <= 1; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2314,8 +2190,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -1; x <= 1; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2327,8 +2202,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -1; x <= 1; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2339,8 +2213,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -2408,16 +2281,14 @@ public class ThreadBuilderDamaW extends Thread {
 
 			//天井
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
 			// Altar roof layers y 10..15, hollowed to a shell by the air passes that follow.
 			for(int x = -9; x <= 9; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2429,8 +2300,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -8; x <= 8; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2442,8 +2312,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -6; x <= 6; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2455,8 +2324,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -4; x <= 4; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2468,8 +2336,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -2; x <= 2; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2481,8 +2348,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = 0; x <= 0; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2494,8 +2360,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -8; x <= 8; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2507,8 +2372,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -6; x <= 6; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2520,8 +2384,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -4; x <= 4; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2533,8 +2396,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -2; x <= 2; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2546,8 +2408,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = 0; x <= 0; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2561,8 +2422,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// survives.
 			for(int x = -5; x <= 5; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2574,8 +2434,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -4; x <= 4; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2587,8 +2446,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -3; x <= 3; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2600,8 +2458,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -1; x <= 1; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2613,8 +2470,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = 0; x <= 0; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2625,8 +2481,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -2683,16 +2538,14 @@ public class ThreadBuilderDamaW extends Thread {
 				world.setBlock(xxx+x, yyy+10+takasa, zzz+10*byVal, Blocks.nether_brick_stairs, metaV2, 2);
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
 			// Hollows the front roof from below; offset 1 opens into the altar roof.
 			for(int x = -4; x <= 4; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2704,8 +2557,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -3; x <= 3; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2717,8 +2569,7 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			for(int x = -1; x <= 1; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2729,8 +2580,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 			}
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -2748,8 +2598,7 @@ public class ThreadBuilderDamaW extends Thread {
 
 			//NPCをスポーン
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
@@ -2789,8 +2638,7 @@ public class ThreadBuilderDamaW extends Thread {
 			// Tunnel at x 0, y 1..2, carved after the bricks it cuts through.
 			for(int z = 9; z <= 12; z++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2802,8 +2650,7 @@ public class ThreadBuilderDamaW extends Thread {
 			//道通路
 			for(int x = -3; x <= 3; x++){
 				try {
-					DQRconfigs conf = DQR.conf;
-					sleep(conf.cfg_build_sleep);
+					sleep(DQR.conf.cfg_build_sleep);
 				}catch(InterruptedException e){
 					e.printStackTrace();
 				}
@@ -2825,8 +2672,7 @@ public class ThreadBuilderDamaW extends Thread {
 			world.setBlock(xxx-7, yyy+4+takasa, zzz-3*byVal, DQDecorates.DqmBlockDaizaS, 0, 2);
 			world.setBlock(xxx-7, yyy+5+takasa, zzz-3*byVal, DQDecorates.DqmBlockSBatorurex, 1, 2);
 			try {
-				DQRconfigs conf = DQR.conf;
-				sleep(conf.cfg_build_sleep);
+				sleep(DQR.conf.cfg_build_sleep);
 			}catch(InterruptedException e){
 				e.printStackTrace();
 			}
