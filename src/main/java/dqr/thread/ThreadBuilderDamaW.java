@@ -86,25 +86,25 @@ public class ThreadBuilderDamaW extends Thread {
 		//建築枠の撤去
 		if(nbtt.getInteger("buildReady") == 1){
 			// Clears the builder frame around the shifted centre, but only cells that still hold
-			// DqmBlockBuilderFrame; anything else there is kept. Math.pow(size, 1) equals size, so
-			// each edge runs from -size to size. Size 5 gives 11 cells per edge, checked on the
-			// top ring at yyy+height and the bottom ring at yyy+under. A negative size makes the
-			// loops run zero times, and size 0 checks only the centre column.
-			for(int x = Double.valueOf(Math.pow(size, 1)*-1).intValue(); x <= Double.valueOf(Math.pow(size, 1)).intValue(); x++){
+			// DqmBlockBuilderFrame; anything else there is kept. Each edge runs from -size to
+			// size. Size 5 gives 11 cells per edge, checked on the top ring at yyy+height and the
+			// bottom ring at yyy+under. A negative size makes the loops run zero times, and size 0
+			// checks only the centre column.
+			for(int x = -size; x <= size; x++){
 				
-				if(world.getBlock(xxx+x, yyy+height, zzz+Double.valueOf(Math.pow(size, 1)).intValue()) == DQBlocks.DqmBlockBuilderFrame){
+				if(world.getBlock(xxx+x, yyy+height, zzz+size) == DQBlocks.DqmBlockBuilderFrame){
 					// Flag 2 sends the change to clients without notifying neighbouring blocks;
 					// every placement in this class uses it.
-					world.setBlock(xxx+x, yyy+height, zzz+Double.valueOf(Math.pow(size, 1)).intValue(), Blocks.air, 0, 2);
+					world.setBlock(xxx+x, yyy+height, zzz+size, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+x, yyy+height, zzz+Double.valueOf(Math.pow(size, 1)*-1).intValue()) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+x, yyy+height, zzz+Double.valueOf(Math.pow(size, 1)*-1).intValue(), Blocks.air, 0, 2);
+				if(world.getBlock(xxx+x, yyy+height, zzz-size) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx+x, yyy+height, zzz-size, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+x, yyy+under, zzz+Double.valueOf(Math.pow(size, 1)).intValue()) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+x, yyy+under, zzz+Double.valueOf(Math.pow(size, 1)).intValue(), Blocks.air, 0, 2);
+				if(world.getBlock(xxx+x, yyy+under, zzz+size) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx+x, yyy+under, zzz+size, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+x, yyy+under, zzz+Double.valueOf(Math.pow(size, 1)*-1).intValue()) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+x, yyy+under, zzz+Double.valueOf(Math.pow(size, 1)*-1).intValue(), Blocks.air, 0, 2);
+				if(world.getBlock(xxx+x, yyy+under, zzz-size) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx+x, yyy+under, zzz-size, Blocks.air, 0, 2);
 				}
 			}
 
@@ -120,19 +120,19 @@ public class ThreadBuilderDamaW extends Thread {
 
 			// Second ring pass over the x edges. The corners were already cleared by the first
 			// pass and now fail the frame check.
-			for(int z = Double.valueOf(Math.pow(size, 1)*-1).intValue(); z <= Double.valueOf(Math.pow(size, 1)).intValue(); z++){
+			for(int z = -size; z <= size; z++){
 				
-				if(world.getBlock(xxx+Double.valueOf(Math.pow(size, 1)).intValue(), yyy+height, zzz+z) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+Double.valueOf(Math.pow(size, 1)).intValue(), yyy+height, zzz+z, Blocks.air, 0, 2);
+				if(world.getBlock(xxx+size, yyy+height, zzz+z) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx+size, yyy+height, zzz+z, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+Double.valueOf(Math.pow(size, 1)*-1).intValue(), yyy+height, zzz+z) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+Double.valueOf(Math.pow(size, 1)*-1).intValue(), yyy+height, zzz+z, Blocks.air, 0, 2);
+				if(world.getBlock(xxx-size, yyy+height, zzz+z) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx-size, yyy+height, zzz+z, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+Double.valueOf(Math.pow(size, 1)).intValue(), yyy+under, zzz+z) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+Double.valueOf(Math.pow(size, 1)).intValue(), yyy+under, zzz+z, Blocks.air, 0, 2);
+				if(world.getBlock(xxx+size, yyy+under, zzz+z) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx+size, yyy+under, zzz+z, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+Double.valueOf(Math.pow(size, 1)*-1).intValue(), yyy+under, zzz+z) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+Double.valueOf(Math.pow(size, 1)*-1).intValue(), yyy+under, zzz+z, Blocks.air, 0, 2);
+				if(world.getBlock(xxx-size, yyy+under, zzz+z) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx-size, yyy+under, zzz+z, Blocks.air, 0, 2);
 				}
 			}
 
@@ -146,17 +146,17 @@ public class ThreadBuilderDamaW extends Thread {
 			// height this loop does nothing.
 			for(int y2 = under; y2 <= height; y2++){
 				
-				if(world.getBlock(xxx+Double.valueOf(Math.pow(size, 1)).intValue(), yyy+y2, zzz+Double.valueOf(Math.pow(size, 1)).intValue()) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+Double.valueOf(Math.pow(size, 1)).intValue(), yyy+y2, zzz+Double.valueOf(Math.pow(size, 1)).intValue(), Blocks.air, 0, 2);
+				if(world.getBlock(xxx+size, yyy+y2, zzz+size) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx+size, yyy+y2, zzz+size, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+Double.valueOf(Math.pow(size, 1)).intValue(), yyy+y2, zzz+Double.valueOf(Math.pow(size, 1)*-1).intValue()) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+Double.valueOf(Math.pow(size, 1)).intValue(), yyy+y2, zzz+Double.valueOf(Math.pow(size, 1)*-1).intValue(), Blocks.air, 0, 2);
+				if(world.getBlock(xxx+size, yyy+y2, zzz-size) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx+size, yyy+y2, zzz-size, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+Double.valueOf(Math.pow(size, 1)*-1).intValue(), yyy+y2, zzz+Double.valueOf(Math.pow(size, 1)).intValue()) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+Double.valueOf(Math.pow(size, 1)*-1).intValue(), yyy+y2, zzz+Double.valueOf(Math.pow(size, 1)).intValue(), Blocks.air, 0, 2);
+				if(world.getBlock(xxx-size, yyy+y2, zzz+size) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx-size, yyy+y2, zzz+size, Blocks.air, 0, 2);
 				}
-				if(world.getBlock(xxx+Double.valueOf(Math.pow(size, 1)*-1).intValue(), yyy+y2, zzz+Double.valueOf(Math.pow(size, 1)*-1).intValue()) == DQBlocks.DqmBlockBuilderFrame){
-					world.setBlock(xxx+Double.valueOf(Math.pow(size, 1)*-1).intValue(), yyy+y2, zzz+Double.valueOf(Math.pow(size, 1)*-1).intValue(), Blocks.air, 0, 2);
+				if(world.getBlock(xxx-size, yyy+y2, zzz-size) == DQBlocks.DqmBlockBuilderFrame){
+					world.setBlock(xxx-size, yyy+y2, zzz-size, Blocks.air, 0, 2);
 				}
 			}
 		}
