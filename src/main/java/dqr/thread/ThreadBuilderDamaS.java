@@ -53,7 +53,7 @@ public class ThreadBuilderDamaS extends Thread{
 	 */
 	@Override
 	public void run(){
-	    DqmEntityNPCSinkan2 Entity = null;
+	    DqmEntityNPCSinkan2 npc = null;
     	// The stack must carry an NBT tag when run() starts, because the tag is read only here.
     	// settingX, settingY, settingZ, settingFace and buildReady are read as integers. A missing
     	// key reads as 0, which puts the site at that axis' origin, selects facing 0 or skips the
@@ -160,16 +160,16 @@ public class ThreadBuilderDamaS extends Thread{
 		// Surface block for the levelling layer. Dimension -1 uses netherrack and dimension 1 uses
 		// end stone. Any other dimension uses the top block of the biome at the shifted centre,
 		// and that one block is used for the whole square even if the square crosses a biome edge.
-		Block whichBiome;
+		Block surfaceBlock;
 		if(dim == -1){
-			whichBiome = Blocks.netherrack;
+			surfaceBlock = Blocks.netherrack;
 		}else if(dim == 1){
-			whichBiome = Blocks.end_stone;
+			surfaceBlock = Blocks.end_stone;
 		}else{
-			whichBiome = this.world.getBiomeGenForCoords(this.baseX,this.baseZ).topBlock;
+			surfaceBlock = this.world.getBiomeGenForCoords(this.baseX,this.baseZ).topBlock;
 		}
 		// A null top block skips levelling; the build itself still runs.
-		if(whichBiome != null){
+		if(surfaceBlock != null){
 			// Only the single layer at yyy - 1 is replaced, across offsets -24 to 24 on both axes
 			// (49 by 49 blocks), with one pause per X slice. Nothing above that layer is cleared
 			// here.
@@ -177,7 +177,7 @@ public class ThreadBuilderDamaS extends Thread{
 				try{sleep(DQR.conf.cfg_build_sleep);} catch (InterruptedException e) {e.printStackTrace();}
 				for(int k=-24;k<=24;k++){
 					for(int j=-1;j<=-1;j++){
-						world.setBlock(baseX + i,yyy + j + heightOffset,baseZ + k,whichBiome,0, 2);
+						world.setBlock(baseX + i,yyy + j + heightOffset,baseZ + k,surfaceBlock,0, 2);
 					}
 				}
 			}
@@ -1163,9 +1163,9 @@ public class ThreadBuilderDamaS extends Thread{
             // One DqmEntityNPCSinkan2 is spawned per run, at the centre of the cleared cell on top
             // of the platform. The added 0.5 on x and z places it mid-block, and yaw and pitch are
             // both 0. Running the build again at the same spot spawns another one.
-            Entity = new DqmEntityNPCSinkan2(world);
-            Entity.setLocationAndAngles(baseX + (6 * n) + 0.5F, yyy + 9 + heightOffset, baseZ + 0.5F, 0.0F, 0.0F);
-            world.spawnEntityInWorld(Entity);
+            npc = new DqmEntityNPCSinkan2(world);
+            npc.setLocationAndAngles(baseX + (6 * n) + 0.5F, yyy + 9 + heightOffset, baseZ + 0.5F, 0.0F, 0.0F);
+            world.spawnEntityInWorld(npc);
 
             //橋
             world.setBlock(baseX + (14 * n),yyy + 0 + heightOffset,baseZ, Blocks.stonebrick,0, 2);
@@ -2095,11 +2095,11 @@ public class ThreadBuilderDamaS extends Thread{
 
 			//NPC
 			try{sleep(DQR.conf.cfg_build_sleep);} catch (InterruptedException e) {e.printStackTrace();}
-			Entity = new DqmEntityNPCSinkan2(world);
+			npc = new DqmEntityNPCSinkan2(world);
 			// Spawn point is mid-block at cross 0, height 9, build 6. Yaw and pitch are 0
 			// whichever way the build faces.
-			Entity.setLocationAndAngles(baseX + 0 + 0.5F,yyy + 9 + heightOffset, baseZ + (6 * n) + 0.5F, 0.0F, 0.0F);
-			world.spawnEntityInWorld(Entity);
+			npc.setLocationAndAngles(baseX + 0 + 0.5F,yyy + 9 + heightOffset, baseZ + (6 * n) + 0.5F, 0.0F, 0.0F);
+			world.spawnEntityInWorld(npc);
 
 			//橋
 			world.setBlock(baseX + 0,yyy + 0 + heightOffset,baseZ + (14 * n), Blocks.stonebrick,0, 2);

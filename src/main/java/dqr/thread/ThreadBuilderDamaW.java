@@ -28,17 +28,17 @@ public class ThreadBuilderDamaW extends Thread {
 	private int zzz;
 	private World world;
 	private int mode;
-	private ItemStack ist;
+	private ItemStack stack;
 	/**
 	 * size is the half-width of the frame searched for removal, and height and under are y offsets
 	 * from settingY for its top and bottom rings. The item is kept by reference.
 	 */
-	public ThreadBuilderDamaW(World world,int size,int height,int under,ItemStack item,int mode) {
+	public ThreadBuilderDamaW(World world,int size,int height,int under,ItemStack stack,int mode) {
 		this.world=world;
 		this.size = size;
 		this.height = height;
 		this.under = under;
-		this.ist = item;
+		this.stack = stack;
 		this.mode = mode;
 	}
 
@@ -50,13 +50,13 @@ public class ThreadBuilderDamaW extends Thread {
 	 */
 	@Override
 	public void run() {
-		NBTTagCompound nbtt = ist.getTagCompound();
+		NBTTagCompound tag = stack.getTagCompound();
 
 		//位置取得
-		this.xxx = nbtt.getInteger("settingX");
-		this.zzz = nbtt.getInteger("settingZ");
-		this.yMain = nbtt.getInteger("settingY");
-		this.Hougaku  = nbtt.getInteger("settingFace");
+		this.xxx = tag.getInteger("settingX");
+		this.zzz = tag.getInteger("settingZ");
+		this.yMain = tag.getInteger("settingY");
+		this.Hougaku  = tag.getInteger("settingFace");
 
 		// Moves the centre 24 blocks away from the stored point: 0 adds 24 to z, 1 subtracts 24
 		// from x, 2 subtracts 24 from z, 3 adds 24 to x. Any other value leaves the centre on the
@@ -77,14 +77,14 @@ public class ThreadBuilderDamaW extends Thread {
 			break;
 		}
 
-		Block block1;
+		Block surfaceBlock;
 		// takasa is never changed after this, so every +takasa below adds 0 and all heights are
 		// plain offsets from settingY.
 		int takasa = 0;
 		int yyy = yMain;
 
 		//建築枠の撤去
-		if(nbtt.getInteger("buildReady") == 1){
+		if(tag.getInteger("buildReady") == 1){
 			// Clears the builder frame around the shifted centre, but only cells that still hold
 			// DqmBlockBuilderFrame; anything else there is kept. Each edge runs from -size to
 			// size. Size 5 gives 11 cells per edge, checked on the top ring at yyy+height and the
@@ -167,14 +167,14 @@ public class ThreadBuilderDamaW extends Thread {
 		// at the shifted centre is used for the whole layer, even if the square spans several
 		// biomes.
 		if(dimen == -1){
-			block1 = Blocks.netherrack;
+			surfaceBlock = Blocks.netherrack;
 		}else if(dimen == 1){
-			block1 = Blocks.end_stone;
+			surfaceBlock = Blocks.end_stone;
 		}else{
-			block1 = world.getBiomeGenForCoords(xxx, zzz).topBlock;
+			surfaceBlock = world.getBiomeGenForCoords(xxx, zzz).topBlock;
 		}
 		// If the biome has no top block, leveling is skipped and the building is still placed.
-		if(block1 != null){
+		if(surfaceBlock != null){
 			// A single layer at yyy-1, directly under the building's y 0: 49 by 49 = 2401 blocks,
 			// with one pause per x row.
 			for(int x2 = -24; x2 <= 24; x2++){
@@ -185,7 +185,7 @@ public class ThreadBuilderDamaW extends Thread {
 				}
 				for(int z2 = -24; z2 <= 24; z2++){
 					for(int y2 = -1; y2 <= -1; y2++){
-						world.setBlock(xxx+x2, yyy+y2+takasa, zzz+z2, block1, 0, 2);
+						world.setBlock(xxx+x2, yyy+y2+takasa, zzz+z2, surfaceBlock, 0, 2);
 					}
 				}
 			}
@@ -1383,9 +1383,9 @@ public class ThreadBuilderDamaW extends Thread {
 			// byVal product centres it in the right block for both signs: with byVal -1 the x is
 			// xxx-5.5, inside block xxx-6. Yaw and pitch are 0 for every Hougaku. None of the
 			// later placements touch this cell.
-			DqmEntityNPCSinkan3 entitysilverfish = new DqmEntityNPCSinkan3(world);
-			entitysilverfish.setLocationAndAngles(xxx+6*byVal+0.5F, yyy+9+takasa, zzz+0.5F, 0.0F, 0.0F);
-			world.spawnEntityInWorld(entitysilverfish);
+			DqmEntityNPCSinkan3 npc = new DqmEntityNPCSinkan3(world);
+			npc.setLocationAndAngles(xxx+6*byVal+0.5F, yyy+9+takasa, zzz+0.5F, 0.0F, 0.0F);
+			world.spawnEntityInWorld(npc);
 
 			//後ろ
 			world.setBlock(xxx+14*byVal, yyy+0+takasa, zzz, Blocks.nether_brick, 0, 2);
@@ -2604,9 +2604,9 @@ public class ThreadBuilderDamaW extends Thread {
 			}
 			// The NPC stands on the y 8..9 tier in the opened cell; the 0.5 offsets centre it for
 			// both signs of byVal.
-			DqmEntityNPCSinkan3 entitysilverfish = new DqmEntityNPCSinkan3(world);
-			entitysilverfish.setLocationAndAngles(xxx+0.5F, yyy+9+takasa, zzz+6*byVal+0.5F, 0.0F, 0.0F);
-			world.spawnEntityInWorld(entitysilverfish);
+			DqmEntityNPCSinkan3 npc = new DqmEntityNPCSinkan3(world);
+			npc.setLocationAndAngles(xxx+0.5F, yyy+9+takasa, zzz+6*byVal+0.5F, 0.0F, 0.0F);
+			world.spawnEntityInWorld(npc);
 
 			//後ろ
 			world.setBlock(xxx, yyy+0+takasa, zzz+14*byVal, Blocks.nether_brick, 0, 2);
