@@ -37,7 +37,7 @@ public abstract class DqmItemBuilder extends Item {
 			return true;
 		}
 		// 0 faces +z, 1 -x, 2 -z, 3 +x; the thread moves its centre 24 blocks that way.
-		int face = MathHelper.floor_double((double)(par2EntityPlayer.rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+		int face = MathHelper.floor_double(par2EntityPlayer.rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 		tag = new NBTTagCompound();
 		tag.setInteger("settingX", par4);
 		tag.setInteger("settingY", par5 + 1);

@@ -247,7 +247,7 @@ public class DqmModelBaburin extends ModelBase {
         tailSegmentA.setRotationPoint(0F, 8F, 8F);
         tailSegmentA.setTextureSize(128, 64);
         tailSegmentA.mirror = true;
-        setRotation(tailSegmentA, (float)0.0872665, 0F, 0F);
+        setRotation(tailSegmentA, 0.0872665F, 0F, 0F);
 
         // 第3節
         tailSegmentB = new ModelRenderer(this, 48, 54);
@@ -378,7 +378,7 @@ public class DqmModelBaburin extends ModelBase {
         // resting curve while moving. These constants must match the ones passed to setRotation in
         // the constructor, or the tail jumps when animation starts. At limbSwingAmount 0 the tip
         // rests at 0.1745329 rad (10°), segment B at 8° and segment A at 5°.
-        tailSegmentA.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount + (float)0.0872665;
+        tailSegmentA.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount + 0.0872665F;
         tailSegmentB.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount + 0.1396263F;
         tailTip.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount + 0.1745329F;
     }
