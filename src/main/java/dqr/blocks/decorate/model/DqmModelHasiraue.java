@@ -74,7 +74,7 @@ public class DqmModelHasiraue extends ModelBase
 		wallPanelSouth.setRotationPoint(0F, 8F, 0F);
 		wallPanelSouth.setTextureSize(64, 32);
 		wallPanelSouth.mirror = true;
-		setRotation(wallPanelSouth, 0F, -3.1415927F, 0F);
+		setRotation(wallPanelSouth, 0F, -(float)Math.PI, 0F);
 		wallPanelSouthWest = new ModelRenderer(this, 0, 0);
 		wallPanelSouthWest.addBox(-2.5F, 0F, 5.1F, 5, 16, 1);
 		wallPanelSouthWest.setRotationPoint(0F, 8F, 0F);
@@ -149,7 +149,7 @@ public class DqmModelHasiraue extends ModelBase
 		cornerBlockSouth.setRotationPoint(0F, 8F, 0F);
 		cornerBlockSouth.setTextureSize(64, 32);
 		cornerBlockSouth.mirror = true;
-		setRotation(cornerBlockSouth, 0F, -3.1415927F, 0F);
+		setRotation(cornerBlockSouth, 0F, -(float)Math.PI, 0F);
 		wallPanelSouthEast = new ModelRenderer(this, 0, 0);
 		wallPanelSouthEast.addBox(-2.5F, 0F, 5.1F, 5, 16, 1);
 		wallPanelSouthEast.setRotationPoint(0F, 8F, 0F);

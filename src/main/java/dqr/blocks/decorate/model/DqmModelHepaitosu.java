@@ -71,7 +71,7 @@ public class DqmModelHepaitosu extends ModelBase
 		baseKnob.setRotationPoint(0F, 23F, 0F);
 		baseKnob.setTextureSize(128, 64);
 		baseKnob.mirror = true;
-		setRotation(baseKnob, 0F, 3.1415927F, 0F);
+		setRotation(baseKnob, 0F, (float)Math.PI, 0F);
 		secondTier = new ModelRenderer(this, 44, 19);
 		secondTier.addBox(-3F, -1F, -3F, 6, 1, 6);
 		secondTier.setRotationPoint(0F, 23F, 0F);
@@ -91,7 +91,7 @@ public class DqmModelHepaitosu extends ModelBase
 		baseRingA.setRotationPoint(0F, 23F, 0F);
 		baseRingA.setTextureSize(128, 64);
 		baseRingA.mirror = true;
-		setRotation(baseRingA, 0F, 3.1415927F, 0F);
+		setRotation(baseRingA, 0F, (float)Math.PI, 0F);
 		baseRingB = new ModelRenderer(this, 0, 15);
 		baseRingB.addBox(-4.5F, -5F, -4.5F, 1, 1, 1);
 		baseRingB.setRotationPoint(0F, 23F, 0F);

@@ -90,7 +90,7 @@ public class DqmModelIdo extends ModelBase {
 		ringPanelAt180.setTextureSize(128, 64);
 		ringPanelAt180.mirror = true;
 		// -π and +π give the same orientation, so the sign here makes no difference to the ring.
-		this.setRotation(ringPanelAt180, 0F, -3.1415927F, 0F);
+		this.setRotation(ringPanelAt180, 0F, -(float)Math.PI, 0F);
 	}
 
 	@Override

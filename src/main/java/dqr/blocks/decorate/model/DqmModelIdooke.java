@@ -150,7 +150,7 @@ public class DqmModelIdooke extends ModelBase
       lowerDisc.setRotationPoint(0F, 11F, 0F);
       lowerDisc.setTextureSize(128, 64);
       lowerDisc.mirror = true;
-      setRotation(lowerDisc, 0F, -3.1415927F, 0F);
+      setRotation(lowerDisc, 0F, -(float)Math.PI, 0F);
       // The eight skirt panels span y 16..24 and 6.5..8.5 out along z, yawed in pi/4 steps.
       // skirtPanel8, at -pi, closes the ring. They share texture offset (0, 0) with the pillars
       // and bars, so those parts show the same pixels.
@@ -201,7 +201,7 @@ public class DqmModelIdooke extends ModelBase
       skirtPanel8.setRotationPoint(0F, 16F, 0F);
       skirtPanel8.setTextureSize(128, 64);
       skirtPanel8.mirror = true;
-      setRotation(skirtPanel8, 0F, -3.1415927F, 0F);
+      setRotation(skirtPanel8, 0F, -(float)Math.PI, 0F);
       
       tipNub = new ModelRenderer(this, 48, 0);
       tipNub.addBox(-0.5F, 0.5F, -1F, 1, 2, 2);
@@ -231,7 +231,7 @@ public class DqmModelIdooke extends ModelBase
       ringFlap8.setRotationPoint(0F, 4F, 0F);
       ringFlap8.setTextureSize(128, 64);
       ringFlap8.mirror = true;
-      setRotation(ringFlap8, 0F, -3.1415927F, 0F);
+      setRotation(ringFlap8, 0F, -(float)Math.PI, 0F);
       
       // The stem spans y -1..2. It overlaps topCap (y -3.5..-0.5) above and tipNub (y 1.5..3.5)
       // below.

@@ -68,7 +68,7 @@ public class DqmModelIsu extends ModelBase
       spoke4.setRotationPoint(0F, 19F, 0F);
       spoke4.setTextureSize(64, 32);
       spoke4.mirror = true;
-      setRotation(spoke4, 0F, 3.1415927F, 0F);
+      setRotation(spoke4, 0F, (float)Math.PI, 0F);
       // The ring segments share a pivot at y 17 (box y 17..19, z -7..-6). Their yaws step by 25
       // degrees (0.4363323 rad): 0 to 100 degrees (1.745329) one way and 0 to -225 degrees
       // (-3.926991) the other. They are not declared in angular order.

@@ -126,7 +126,7 @@ public class DqmModelKagaribidai extends ModelBase {
 			     sideFlap4.mirror = true;
 		
 				 // -pi and +pi give the same facing. The two spellings are interchangeable.
-				 setRotation(sideFlap4, 0f, -3.1415927f, 0f);
+				 setRotation(sideFlap4, 0f, -(float)Math.PI, 0f);
 		
 				 sideFlap5 = new ModelRenderer(this, 52, 4);
 			     sideFlap5.addBox(-1.5f, 0f, 2.6f, 3, 3, 1);
@@ -224,7 +224,7 @@ public class DqmModelKagaribidai extends ModelBase {
 		     midRim8.mirror = true;
 		     // The eight rim yaws run from -3pi/4 up to pi/4 and then -pi. Together they cover all
 		     // eight directions once.
-		     setRotation(midRim8, 0f, -3.1415927f, 0f);
+		     setRotation(midRim8, 0f, -(float)Math.PI, 0f);
 		
 		     // -------------------- sideFlap 9 --------------------
 		
@@ -248,7 +248,7 @@ public class DqmModelKagaribidai extends ModelBase {
 		     tallPanel1.mirror = true;
 		     // UV (49,0) with a 6x6x1 box needs 2*(1+6) = 14 columns, reaching u = 63, just inside
 		     // the 64-wide sheet.
-		     setRotation(tallPanel1, 0f, -3.1415927f, 0f);
+		     setRotation(tallPanel1, 0f, -(float)Math.PI, 0f);
 		
 			 tallPanel2 = new ModelRenderer(this, 49, 0);
 			 tallPanel2.addBox(-3.0f, 0f, 6.1f, 6, 6, 1);
@@ -345,7 +345,7 @@ public class DqmModelKagaribidai extends ModelBase {
 			 lowerStrip6.setRotationPoint(0f, 21f, 0f);
 		     lowerStrip6.setTextureSize(64, 32);
 		     lowerStrip6.mirror = true;
-			 setRotation(lowerStrip6, 0f, -3.1415927f, 0f);
+			 setRotation(lowerStrip6, 0f, -(float)Math.PI, 0f);
 		
 			 lowerStrip7 = new ModelRenderer(this, 50, 0);
 			 lowerStrip7.addBox(-2.5f, 0f, 5.1f, 5, 1, 1);
@@ -370,7 +370,7 @@ public class DqmModelKagaribidai extends ModelBase {
 			 bandRim1.setRotationPoint(0f, 20f, 0f);
 		     bandRim1.setTextureSize(64, 32);
 		     bandRim1.mirror = true;
-		     setRotation(bandRim1, 0f, -3.1415927f, 0f);
+		     setRotation(bandRim1, 0f, -(float)Math.PI, 0f);
 		
 			 bandRim2 = new ModelRenderer(this, 50, 0);
 			 bandRim2.addBox(-2.0f, 0f, 3.1f, 4, 1, 2);
@@ -458,7 +458,7 @@ public class DqmModelKagaribidai extends ModelBase {
 			 topStrip5.setRotationPoint(0f, 15f, 0f);
 		     topStrip5.setTextureSize(64, 32);
 		     topStrip5.mirror = true;
-			 setRotation(topStrip5, 0f, -3.1415927f, 0f);
+			 setRotation(topStrip5, 0f, -(float)Math.PI, 0f);
 		
 			 topStrip6 = new ModelRenderer(this, 50, 0);
 			 topStrip6.addBox(-2.5f, 0f, 5.1f, 5, 1, 1);
@@ -532,7 +532,7 @@ public class DqmModelKagaribidai extends ModelBase {
 			 lowerPanel7.setRotationPoint(0f, 22f, 0f);
 		     lowerPanel7.setTextureSize(64, 32);
 		     lowerPanel7.mirror = true;
-			 setRotation(lowerPanel7, 0f, -3.1415927f, 0f);
+			 setRotation(lowerPanel7, 0f, -(float)Math.PI, 0f);
 		
 			 lowerPanel8 = new ModelRenderer(this, 49, 0);
 			 lowerPanel8.addBox(-3.0f, 0f, 6.1f, 6, 2, 1);

@@ -100,7 +100,7 @@ public class DqmModelOke extends ModelBase {
 		this.okeDiscTop.setRotationPoint(0F, 24F, 0F);
 		this.okeDiscTop.setTextureSize(128, 64);
 		this.okeDiscTop.mirror = true;
-		this.setRotation(this.okeDiscTop, 0F, -3.1415927F, 0F);
+		this.setRotation(this.okeDiscTop, 0F, -(float)Math.PI, 0F);
 
 		this.okeArm = new ModelRenderer(this, 0, 55);
 		// Rotation point x -3 plus offset -0.5 gives x -3.5..3.5, meeting the inner faces of the
@@ -123,7 +123,7 @@ public class DqmModelOke extends ModelBase {
 		this.okePetal8.setRotationPoint(0F, 17F, 0F);
 		this.okePetal8.setTextureSize(128, 64);
 		this.okePetal8.mirror = true;
-		this.setRotation(this.okePetal8, 0F, -3.1415927F, 0F);
+		this.setRotation(this.okePetal8, 0F, -(float)Math.PI, 0F);
 
 		this.okeDiscBottom = new ModelRenderer(this, 0, 32);
 		// -0.1 lifts this square to y 23.9, just off the floor plane at 24, where coplanar faces
@@ -132,7 +132,7 @@ public class DqmModelOke extends ModelBase {
 		this.okeDiscBottom.setRotationPoint(0F, 24F, 0F);
 		this.okeDiscBottom.setTextureSize(128, 64);
 		this.okeDiscBottom.mirror = true;
-		this.setRotation(this.okeDiscBottom, 0F, -3.1415927F, 0F);
+		this.setRotation(this.okeDiscBottom, 0F, -(float)Math.PI, 0F);
 	}
 
 	@Override

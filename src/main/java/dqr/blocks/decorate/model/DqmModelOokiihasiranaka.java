@@ -59,7 +59,7 @@ public class DqmModelOokiihasiranaka extends ModelBase {
 		this.ookiiPanel4.setRotationPoint(0F, 8F, 0F);
 		this.ookiiPanel4.setTextureSize(128, 64);
 		this.ookiiPanel4.mirror = true;
-		this.setRotation(this.ookiiPanel4, 0F, -3.1415927F, 0F);
+		this.setRotation(this.ookiiPanel4, 0F, -(float)Math.PI, 0F);
 
 		this.ookiiPanel5 = new ModelRenderer(this, 0, 0);
 		this.ookiiPanel5.addBox(-5.5F, 0F, 9.6F, 11, 16, 4);

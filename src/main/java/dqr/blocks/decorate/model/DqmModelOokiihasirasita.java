@@ -73,7 +73,7 @@ public class DqmModelOokiihasirasita extends ModelBase
       wallPanel4.setRotationPoint(0F, 8F, 0F);
       wallPanel4.setTextureSize(128, 64);
       wallPanel4.mirror = true;
-      setRotation(wallPanel4, 0F, -3.1415927F, 0F);
+      setRotation(wallPanel4, 0F, -(float)Math.PI, 0F);
       wallPanel5 = new ModelRenderer(this, 0, 0);
       wallPanel5.addBox(-5.5F, 0F, 9.6F, 11, 16, 4);
       wallPanel5.setRotationPoint(0F, 8F, 0F);
@@ -149,7 +149,7 @@ public class DqmModelOokiihasirasita extends ModelBase
       ledgeBlock17.setRotationPoint(0F, 18F, 0F);
       ledgeBlock17.setTextureSize(128, 64);
       ledgeBlock17.mirror = true;
-      setRotation(ledgeBlock17, 0F, -3.1415927F, 0F);
+      setRotation(ledgeBlock17, 0F, -(float)Math.PI, 0F);
       wallPanel18 = new ModelRenderer(this, 0, 0);
       wallPanel18.addBox(-5.5F, 0F, 9.6F, 11, 16, 4);
       wallPanel18.setRotationPoint(0F, 8F, 0F);

@@ -57,7 +57,7 @@ public class DqmModelOokiiisizukue extends ModelBase {
       supportBlock5.setRotationPoint(0F, 15F, 0F);
       supportBlock5.setTextureSize(256, 128);
       supportBlock5.mirror = true;
-      setRotation(supportBlock5, 0F, 3.1415927F, 0F);
+      setRotation(supportBlock5, 0F, (float)Math.PI, 0F);
   }
   
   @Override

@@ -159,7 +159,7 @@ public class DqmModelRotonoturugiOb extends ModelBase {
 		this.z8.setRotationPoint(0.0F, 7.0F, -0.5F);
 		this.z8.setTextureSize(128, 64);
 		this.z8.mirror = true;
-		this.setRotation(this.z8, 0.7853982F, 3.1415927F, -0.3490659F);
+		this.setRotation(this.z8, 0.7853982F, (float)Math.PI, -0.3490659F);
 		this.z9 = new ModelRenderer(this, 22, 54);
 		this.z9.addBox(-0.5F, -0.5F, -1.5F, 1, 1, 3);
 		this.z9.setRotationPoint(0.0F, 19.0F, 0.0F);
@@ -416,7 +416,7 @@ public class DqmModelRotonoturugiOb extends ModelBase {
 		this.z48.setRotationPoint(0.0F, 20.0F, 0.0F);
 		this.z48.setTextureSize(128, 64);
 		this.z48.mirror = true;
-		this.setRotation(this.z48, 0.0F, 3.1415927F, 0.0F);
+		this.setRotation(this.z48, 0.0F, (float)Math.PI, 0.0F);
 		this.z49 = new ModelRenderer(this, 25, 34);
 		this.z49.addBox(-1.0F, -9.0F, -0.5F, 1, 8, 1);
 		this.z49.setRotationPoint(0.0F, 20.0F, 0.0F);
@@ -512,7 +512,7 @@ public class DqmModelRotonoturugiOb extends ModelBase {
 		this.z64.setRotationPoint(0.0F, 7.0F, 0.5F);
 		this.z64.setTextureSize(128, 64);
 		this.z64.mirror = true;
-		this.setRotation(this.z64, 0.7853982F, 3.1415927F, -0.3490659F);
+		this.setRotation(this.z64, 0.7853982F, (float)Math.PI, -0.3490659F);
 		this.z65 = new ModelRenderer(this, 21, 0);
 		this.z65.addBox(-0.5F, -0.5F, -0.5F, 3, 1, 1);
 		this.z65.setRotationPoint(0.0F, 7.0F, -0.5F);

@@ -180,7 +180,7 @@ public class DqmModelRotonoturugiObSekizou extends ModelBase
 		part8.setRotationPoint(0.0F, 7.0F, -0.5F);
 		part8.setTextureSize(128, 64);
 		part8.mirror = true;
-		this.setRotation(part8, 0.7853982F, 3.1415927F, -0.3490659F);
+		this.setRotation(part8, 0.7853982F, (float)Math.PI, -0.3490659F);
 
 		part9 = new ModelRenderer(this, 22, 54);
 		part9.addBox(-0.5F, -0.5F, -1.5F, 1, 1, 3);
@@ -475,7 +475,7 @@ public class DqmModelRotonoturugiObSekizou extends ModelBase
 		part48.setRotationPoint(0.0F, 20.0F, 0.0F);
 		part48.setTextureSize(128, 64);
 		part48.mirror = true;
-		this.setRotation(part48, 0.0F, 3.1415927F, 0.0F);
+		this.setRotation(part48, 0.0F, (float)Math.PI, 0.0F);
 
 		part49 = new ModelRenderer(this, 25, 34);
 		part49.addBox(-1.0F, -9.0F, -0.5F, 1, 8, 1);
@@ -591,7 +591,7 @@ public class DqmModelRotonoturugiObSekizou extends ModelBase
 		part64.setRotationPoint(0.0F, 7.0F, 0.5F);
 		part64.setTextureSize(128, 64);
 		part64.mirror = true;
-		this.setRotation(part64, 0.7853982F, 3.1415927F, -0.3490659F);
+		this.setRotation(part64, 0.7853982F, (float)Math.PI, -0.3490659F);
 
 		part65 = new ModelRenderer(this, 21, 0);
 		part65.addBox(-0.5F, -0.5F, -0.5F, 3, 1, 1);

@@ -645,11 +645,11 @@ public class DqmModelSGoremu extends ModelBase {
 		this.frontTentacleTip.rotateAngleX = MathHelper.cos(f * 1.0F) * f6 * f1;
 		// Adding pi makes cos(f + pi) = -cos(f), so the rear group's Z tilt always mirrors the
 		// front group's. At f = 0, f1 = 1 the front gets +1.2 rad and the rear gets -1.2 rad.
-		this.rearTentacleBase.rotateAngleZ = MathHelper.cos(f * 1.0F + 3.1415927F) * f6 * f1;
-		this.rearTentacleTipA.rotateAngleZ = MathHelper.cos(f * 1.0F + 3.1415927F) * f6 * f1;
-		this.rearTentacleTipB.rotateAngleZ = MathHelper.cos(f * 1.0F + 3.1415927F) * f6 * f1;
-		this.rearTentacleBar.rotateAngleZ = MathHelper.cos(f * 1.0F + 3.1415927F) * f6 * f1;
-		this.rearTentacleTip.rotateAngleZ = MathHelper.cos(f * 1.0F + 3.1415927F) * f6 * f1;
+		this.rearTentacleBase.rotateAngleZ = MathHelper.cos(f * 1.0F + (float)Math.PI) * f6 * f1;
+		this.rearTentacleTipA.rotateAngleZ = MathHelper.cos(f * 1.0F + (float)Math.PI) * f6 * f1;
+		this.rearTentacleTipB.rotateAngleZ = MathHelper.cos(f * 1.0F + (float)Math.PI) * f6 * f1;
+		this.rearTentacleBar.rotateAngleZ = MathHelper.cos(f * 1.0F + (float)Math.PI) * f6 * f1;
+		this.rearTentacleTip.rotateAngleZ = MathHelper.cos(f * 1.0F + (float)Math.PI) * f6 * f1;
 		// The rear X angle has no phase offset, so both groups pitch in step while their Z tilts
 		// alternate.
 		this.rearTentacleBase.rotateAngleX = MathHelper.cos(f * 1.0F) * f6 * f1;

@@ -79,14 +79,14 @@ public class DqmModelYajirusiMaru extends ModelBase {
 		upperShaft.mirror = true;
 		// This is a half turn about Y. The box is centred on the axis, so its shape stays in place
 		// and only its texture faces swap sides. The other column parts get the same turn.
-		setRotation(upperShaft, 0.0F, -3.1415927F, 0.0F);
+		setRotation(upperShaft, 0.0F, -(float)Math.PI, 0.0F);
 
 		lowerRing = new ModelRenderer(this, 43, 5);
 		lowerRing.addBox(-2.5F, -1.0F, -2.5F, 5, 1, 5);
 		lowerRing.setRotationPoint(0.0F, 9.0F, 0.0F);
 		lowerRing.setTextureSize(64, 32);
 		lowerRing.mirror = true;
-		setRotation(lowerRing, 0.0F, -3.1415927F, 0.0F);
+		setRotation(lowerRing, 0.0F, -(float)Math.PI, 0.0F);
 
 		hubBlock = new ModelRenderer(this, 39, 13);
 		// A 6x3x6 box unwraps to 2*(6+6) = 24 by 6+3 = 9 texels. From (39, 13) it reaches u 63 and
@@ -96,14 +96,14 @@ public class DqmModelYajirusiMaru extends ModelBase {
 		hubBlock.setRotationPoint(0.0F, 9.0F, 0.0F);
 		hubBlock.setTextureSize(64, 32);
 		hubBlock.mirror = true;
-		setRotation(hubBlock, 0.0F, -3.1415927F, 0.0F);
+		setRotation(hubBlock, 0.0F, -(float)Math.PI, 0.0F);
 
 		baseDisc = new ModelRenderer(this, 43, 25);
 		baseDisc.addBox(-2.0F, 0.0F, -2.0F, 4, 1, 4);
 		baseDisc.setRotationPoint(0.0F, 12.0F, 0.0F);
 		baseDisc.setTextureSize(64, 32);
 		baseDisc.mirror = true;
-		setRotation(baseDisc, 0.0F, -3.1415927F, 0.0F);
+		setRotation(baseDisc, 0.0F, -(float)Math.PI, 0.0F);
 
 		// This uses the same texture origin (47, 0) as upperShaft, so the two parts sample
 		// overlapping texels.
@@ -112,7 +112,7 @@ public class DqmModelYajirusiMaru extends ModelBase {
 		shaftCore.setRotationPoint(0.0F, 8.0F, 0.0F);
 		shaftCore.setTextureSize(64, 32);
 		shaftCore.mirror = true;
-		setRotation(shaftCore, 0.0F, -3.1415927F, 0.0F);
+		setRotation(shaftCore, 0.0F, -(float)Math.PI, 0.0F);
 
 		// Ring of 2x2x2 cubes, each rotated about the Z axis around the pivot (0, 10, 0)
 		orbitCube6 = new ModelRenderer(this, 0, 0);
@@ -180,7 +180,7 @@ public class DqmModelYajirusiMaru extends ModelBase {
 		orbitCube15.setRotationPoint(0.0F, 10.0F, 0.0F);
 		orbitCube15.setTextureSize(64, 32);
 		orbitCube15.mirror = true;
-		setRotation(orbitCube15, 0.0F, 0.0F, -3.1415927F);
+		setRotation(orbitCube15, 0.0F, 0.0F, -(float)Math.PI);
 		orbitCube16 = new ModelRenderer(this, 0, 0);
 		orbitCube16.addBox(-12.0F, -1.0F, -1.0F, 2, 2, 2);
 		orbitCube16.setRotationPoint(0.0F, 10.0F, 0.0F);

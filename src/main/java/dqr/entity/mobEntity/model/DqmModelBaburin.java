@@ -362,24 +362,24 @@ public class DqmModelBaburin extends ModelBase {
         leftAntennaC.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F) * 0.6F * limbSwingAmount;
         // Adding π gives cos(x + π) = -cos(x). The right antenna therefore swings opposite the
         // left.
-        rightAntennaA.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 0.6F * limbSwingAmount;
-        rightAntennaB.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 0.6F * limbSwingAmount;
-        rightAntennaC.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 0.6F * limbSwingAmount;
+        rightAntennaA.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 0.6F * limbSwingAmount;
+        rightAntennaB.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 0.6F * limbSwingAmount;
+        rightAntennaC.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 0.6F * limbSwingAmount;
 
         // 引きずり装飾の揺れ
         rightFinUpper.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F) * 1.2F * limbSwingAmount;
         rightFinLower.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F) * 1.2F * limbSwingAmount;
-        leftFinUpper.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount;
-        leftFinLower.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount;
+        leftFinUpper.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        leftFinLower.rotateAngleZ = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 1.2F * limbSwingAmount;
 
         // 尻尾の揺れ（各節の初期角度を加える）
-        tailRoot.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount;
+        tailRoot.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 1.2F * limbSwingAmount;
         // The tail segments add their constructor pitch to the swing, so the tail keeps its
         // resting curve while moving. These constants must match the ones passed to setRotation in
         // the constructor, or the tail jumps when animation starts. At limbSwingAmount 0 the tip
         // rests at 0.1745329 rad (10°), segment B at 8° and segment A at 5°.
-        tailSegmentA.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount + 0.0872665F;
-        tailSegmentB.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount + 0.1396263F;
-        tailTip.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + 3.1415927F) * 1.2F * limbSwingAmount + 0.1745329F;
+        tailSegmentA.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 1.2F * limbSwingAmount + 0.0872665F;
+        tailSegmentB.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 1.2F * limbSwingAmount + 0.1396263F;
+        tailTip.rotateAngleX = MathHelper.cos(limbSwing * 0.3662F + (float)Math.PI) * 1.2F * limbSwingAmount + 0.1745329F;
     }
 }

@@ -508,10 +508,10 @@ public class DqmModelDesupisaro2 extends ModelBase {
 
         // Adding pi flips the cosine's sign, so this side mirrors the right spine. With
         // limbSwingAmount 1 and cos 1, the right spine sits at 1.4 and this side at 0.0.
-        this.leftSpineTop.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount + 0.7F;
-        this.leftSpineMid.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount + 0.7F;
-        this.leftSpineLow.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount + 0.7F;
-        this.leftSpineTail.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount + 0.7F;
+        this.leftSpineTop.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount + 0.7F;
+        this.leftSpineMid.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount + 0.7F;
+        this.leftSpineLow.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount + 0.7F;
+        this.leftSpineTail.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount + 0.7F;
 
         // No bias here, so the arm parts swing about zero and come back to their modelled pose
         // when the mob stands still. All seven left parts share rotation point (5, -6, 0) and the
@@ -527,13 +527,13 @@ public class DqmModelDesupisaro2 extends ModelBase {
 
         // This is the pi-shifted twin of the left arm, so the right arm is always in opposite
         // phase. Its parts all share rotation point (-5, -6, 0), the mirror of the left arm's.
-        this.rightShoulderBlock.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount;
-        this.rightUpperArm.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount;
-        this.rightElbowJoint.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount;
-        this.rightWristCuff.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount;
-        this.rightFingerOuter.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount;
-        this.rightFingerInner.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount;
-        this.rightChestPlate.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + 3.1415927F) * 0.7F * limbSwingAmount;
+        this.rightShoulderBlock.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        this.rightUpperArm.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        this.rightElbowJoint.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        this.rightWristCuff.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        this.rightFingerOuter.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        this.rightFingerInner.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount;
+        this.rightChestPlate.rotateAngleX = MathHelper.cos(limbSwing * 0.1662F + (float)Math.PI) * 0.7F * limbSwingAmount;
     }
 
 }

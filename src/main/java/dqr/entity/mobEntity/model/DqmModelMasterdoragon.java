@@ -304,20 +304,20 @@ public class DqmModelMasterdoragon extends ModelBase {
 		miha2.setTextureSize(1024, 512);
 		miha2.mirror = true;
 		setRotation(miha2, 0.7739348F, -2.19353F, -0.0743572F);
-		// 3.1415927 is π, a half turn about Y. miha3 uses -π, which gives the same orientation,
+		// π is a half turn about Y. miha3 uses -π, which gives the same orientation,
 		// and its Z angle is the negation of this one.
 		hiha3 = new ModelRenderer(this, 447, 132);
 		hiha3.addBox(-4F, -52.5F, 0F, 8, 60, 8);
 		hiha3.setRotationPoint(140F, -52F, -52F);
 		hiha3.setTextureSize(1024, 512);
 		hiha3.mirror = true;
-		setRotation(hiha3, 0.5622229F, 3.1415927F, -0.1487195F);
+		setRotation(hiha3, 0.5622229F, (float)Math.PI, -0.1487195F);
 		miha3 = new ModelRenderer(this, 480, 132);
 		miha3.addBox(-4F, -52.5F, 0F, 8, 60, 8);
 		miha3.setRotationPoint(-140F, -52F, -52F);
 		miha3.setTextureSize(1024, 512);
 		miha3.mirror = true;
-		setRotation(miha3, 0.5622229F, -3.1415927F, 0.1487195F);
+		setRotation(miha3, 0.5622229F, -(float)Math.PI, 0.1487195F);
 		// Same flat 139x131 plane as hiha4, taking u 234-512 and v 0-131.
 		miha4 = new ModelRenderer(this, 234, 0);
 		miha4.addBox(-65F, -70F, 0F, 139, 131, 0);

@@ -416,10 +416,10 @@ public class DqmModelOdoruhouseki extends ModelBase {
 		  
 		  // Adding pi flips the sign of the cosine, so the h group swings opposite to the fu group
 		  // with the same 1.2 amplitude.
-		  this.h1.rotateAngleZ = MathHelper.cos(par1 * 0.5F +3.1415927F) * 1.2F * par2;
-		  this.h2.rotateAngleZ = MathHelper.cos(par1 * 0.5F +3.1415927F) * 1.2F * par2;
-		  this.h21.rotateAngleZ = MathHelper.cos(par1 * 0.5F +3.1415927F) * 1.2F * par2;
-		  this.h22.rotateAngleZ = MathHelper.cos(par1 * 0.5F +3.1415927F) * 1.2F * par2;
+		  this.h1.rotateAngleZ = MathHelper.cos(par1 * 0.5F +(float)Math.PI) * 1.2F * par2;
+		  this.h2.rotateAngleZ = MathHelper.cos(par1 * 0.5F +(float)Math.PI) * 1.2F * par2;
+		  this.h21.rotateAngleZ = MathHelper.cos(par1 * 0.5F +(float)Math.PI) * 1.2F * par2;
+		  this.h22.rotateAngleZ = MathHelper.cos(par1 * 0.5F +(float)Math.PI) * 1.2F * par2;
 		  
 		  this.fu1.rotateAngleX = MathHelper.cos(par1 * 0.5F) * 1.2F * par2;
 		  this.fu2.rotateAngleX = MathHelper.cos(par1 * 0.5F) * 1.2F * par2;
@@ -428,82 +428,82 @@ public class DqmModelOdoruhouseki extends ModelBase {
 		  
 		  // These replace the X and Z angles the constructor gave h1, h2, h21 and h22. Once this
 		  // has run, only their Y angles (0.446 and -0.632 rad) still come from the constructor.
-		  this.h1.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.2F * par2;
-		  this.h2.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.2F * par2;
-		  this.h21.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.2F * par2;
-		  this.h22.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.2F * par2;
+		  this.h1.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.2F * par2;
+		  this.h2.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.2F * par2;
+		  this.h21.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.2F * par2;
+		  this.h22.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.2F * par2;
 		  
 		  // This runs at 1.2 per unit of the first argument instead of 0.5, so sita cycles 2.4
 		  // times as often as the other parts. The -0.5 keeps it tilted when the model is still.
-		  this.sita.rotateAngleX = MathHelper.cos(par1 * 1.2F + 3.1415927F) * 1.2F * par2 - 0.5F;
+		  this.sita.rotateAngleX = MathHelper.cos(par1 * 1.2F + (float)Math.PI) * 1.2F * par2 - 0.5F;
 		  
-		  this.p1.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.2F * par2;
+		  this.p1.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.2F * par2;
 		  
 		  // The pi offset and the negated amplitude cancel, so ka turns in phase with fu, only
 		  // wider: 2.0 * cos(0.5 * first) * second.
-		  this.ka1.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.ka2.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.ka3.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.ka4.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.ka5.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.ka6.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.ka7.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
+		  this.ka1.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.ka2.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.ka3.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.ka4.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.ka5.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.ka6.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.ka7.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
 
-		  this.y1.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.y2.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.y3.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.y4.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
+		  this.y1.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.y2.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.y3.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.y4.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
 		  
-		  this.d1.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * -par2;
-		  this.d2.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * -par2;
-		  this.d3.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * -par2;
-		  this.d4.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * -par2;
-		  this.d5.rotateAngleZ = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * -par2;
+		  this.d1.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * -par2;
+		  this.d2.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * -par2;
+		  this.d3.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * -par2;
+		  this.d4.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * -par2;
+		  this.d5.rotateAngleZ = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * -par2;
 		
 		  // p1 turns on X opposite to its Z and Y turns, all with the same 1.2 amplitude.
-		  this.p1.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.2F * -par2;
+		  this.p1.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.2F * -par2;
 		  
-		  this.ka1.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka2.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka3.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka4.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka5.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka6.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka7.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
+		  this.ka1.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka2.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka3.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka4.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka5.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka6.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka7.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
 		  
 		  // The y parts swing 2.0 on X and Y but only 0.5 on Z, and the Z swing has the opposite
 		  // sign.
-		  this.y1.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.y2.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.y3.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.y4.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
+		  this.y1.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.y2.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.y3.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.y4.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
 		  
-		  this.d1.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
-		  this.d2.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
-		  this.d3.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
-		  this.d4.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
-		  this.d5.rotateAngleX = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
+		  this.d1.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
+		  this.d2.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
+		  this.d3.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
+		  this.d4.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
+		  this.d5.rotateAngleX = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
 		
-		  this.p1.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.2F * par2;
+		  this.p1.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.2F * par2;
 		  
-		  this.ka1.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka2.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka3.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka4.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka5.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka6.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
-		  this.ka7.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 0.5F * par2;
+		  this.ka1.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka2.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka3.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka4.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka5.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka6.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
+		  this.ka7.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 0.5F * par2;
 		  
-		  this.y1.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.y2.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.y3.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
-		  this.y4.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 2.0F * -par2;
+		  this.y1.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.y2.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.y3.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
+		  this.y4.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 2.0F * -par2;
 		  
-		  this.d1.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
-		  this.d2.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
-		  this.d3.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
-		  this.d4.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
-		  this.d5.rotateAngleY = MathHelper.cos(par1 * 0.5F + 3.1415927F) * 1.6F * par2;
+		  this.d1.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
+		  this.d2.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
+		  this.d3.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
+		  this.d4.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
+		  this.d5.rotateAngleY = MathHelper.cos(par1 * 0.5F + (float)Math.PI) * 1.6F * par2;
 	  }
 	  
 }

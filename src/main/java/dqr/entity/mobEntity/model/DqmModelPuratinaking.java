@@ -179,7 +179,7 @@ public class DqmModelPuratinaking extends ModelBase {
 		this.tailTip.setRotationPoint(0.0F, 0.0F, 16.0F);
 		this.tailTip.setTextureSize(128, 64);
 		this.tailTip.mirror = true;
-		this.setRotation(this.tailTip, 0.0F, 3.1415927F, 0.0F);
+		this.setRotation(this.tailTip, 0.0F, (float)Math.PI, 0.0F);
 		// Horns, spikes and headJoint all share the rotation point (0,-9,-5), so they fan out from
 		// one joint. The left and right pieces use Z angles of +60 and -60 degrees (1.047198 rad)
 		// and must stay opposite to remain symmetric.
@@ -239,7 +239,7 @@ public class DqmModelPuratinaking extends ModelBase {
 		this.tailSpikeLower.setRotationPoint(0.0F, 0.0F, 16.0F);
 		this.tailSpikeLower.setTextureSize(128, 64);
 		this.tailSpikeLower.mirror = true;
-		this.setRotation(this.tailSpikeLower, -0.2094395F, 3.1415927F, -0.9075712F);
+		this.setRotation(this.tailSpikeLower, -0.2094395F, (float)Math.PI, -0.9075712F);
 		// sideFinLeft and sideFinRight are identical apart from x = -19 and +19. Keep the
 		// remaining values equal so the pair stays mirrored.
 		this.sideFinLeft = new ModelRenderer(this, 20, 38);
@@ -249,13 +249,13 @@ public class DqmModelPuratinaking extends ModelBase {
 		this.sideFinLeft.mirror = true;
 		// -1.169267 rad is about -67 degrees. Together with the pi yaw it tips the fin back over
 		// the body.
-		this.setRotation(this.sideFinLeft, -1.169267F, 3.1415927F, 0.0F);
+		this.setRotation(this.sideFinLeft, -1.169267F, (float)Math.PI, 0.0F);
 		this.tailSpikeUpper = new ModelRenderer(this, 20, 38);
 		this.tailSpikeUpper.addBox(-1.0F, -24.0F, -3.0F, 2, 25, 2);
 		this.tailSpikeUpper.setRotationPoint(0.0F, 0.0F, 16.0F);
 		this.tailSpikeUpper.setTextureSize(128, 64);
 		this.tailSpikeUpper.mirror = true;
-		this.setRotation(this.tailSpikeUpper, -0.2094395F, 3.1415927F, 0.9075712F);
+		this.setRotation(this.tailSpikeUpper, -0.2094395F, (float)Math.PI, 0.9075712F);
 		// Four disc stacks (Wide, Flat, Mid, Narrow) are the same shape turned about Z by 67.5, 0,
 		// 45 and 22.5 degrees, which together round off the square layers. Wide1 is the 26x26x6
 		// base at the origin. The other three stacks use discCoreFlat/Mid/Narrow for that base
@@ -466,7 +466,7 @@ public class DqmModelPuratinaking extends ModelBase {
 		this.sideFinRight.setRotationPoint(19.0F, -14.0F, 10.0F);
 		this.sideFinRight.setTextureSize(128, 64);
 		this.sideFinRight.mirror = true;
-		this.setRotation(this.sideFinRight, -1.169267F, 3.1415927F, 0.0F);
+		this.setRotation(this.sideFinRight, -1.169267F, (float)Math.PI, 0.0F);
 		// The 20x20x8 orb and the 16x16x8 core each appear four times, at the same
 		// 0/22.5/45/67.5-degree set as the disc stacks. The 20x20 box unwraps to 56x28 and still
 		// fits the sheet at (0,0).

@@ -172,11 +172,11 @@ public class DqmModelRotonoturugi extends ModelBase{
 	      crestBarRight.setRotationPoint(0.0F, 7.0F, -0.5F);
 	      crestBarRight.setTextureSize(128, 64);
 	      crestBarRight.mirror = true;
-	      // 45° of pitch and 180° of yaw (3.1415927). crestBarRight and rightHornFront take yaw
+	      // 45° of pitch and 180° of yaw (π). crestBarRight and rightHornFront take yaw
 	      // 180° at z -0.5 and +0.5, while rightCrestBarFront and Rear take yaw 0 at the same two
 	      // z. The box runs from x -0.5 to 2.5, so the 180° pair reaches to the other side of x =
 	      // 0.
-	      setRotation(crestBarRight, 0.7853982F, 3.1415927F, -0.3490659F);
+	      setRotation(crestBarRight, 0.7853982F, (float)Math.PI, -0.3490659F);
 	      
 	      rightFootJoint = new ModelRenderer(this, 22, 54);
 	      rightFootJoint.addBox(-0.5F, -0.5F, -1.5F, 1, 1, 3);
@@ -471,7 +471,7 @@ public class DqmModelRotonoturugi extends ModelBase{
 	      frontSpikeBack.setRotationPoint(0.0F, 20.0F, 0.0F);
 	      frontSpikeBack.setTextureSize(128, 64);
 	      frontSpikeBack.mirror = true;
-	      setRotation(frontSpikeBack, 0.0F, 3.1415927F, 0.0F);
+	      setRotation(frontSpikeBack, 0.0F, (float)Math.PI, 0.0F);
 	      
 	      sideSpikeEast = new ModelRenderer(this, 25, 34);
 	      sideSpikeEast.addBox(-1.0F, -9.0F, -0.5F, 1, 8, 1);
@@ -588,7 +588,7 @@ public class DqmModelRotonoturugi extends ModelBase{
 	      rightHornFront.setRotationPoint(0.0F, 7.0F, 0.5F);
 	      rightHornFront.setTextureSize(128, 64);
 	      rightHornFront.mirror = true;
-	      setRotation(rightHornFront, 0.7853982F, 3.1415927F, -0.3490659F);
+	      setRotation(rightHornFront, 0.7853982F, (float)Math.PI, -0.3490659F);
 	      
 	      rightCrestBarFront = new ModelRenderer(this, 21, 0);
 	      rightCrestBarFront.addBox(-0.5F, -0.5F, -0.5F, 3, 1, 1);

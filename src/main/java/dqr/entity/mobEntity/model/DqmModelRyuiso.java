@@ -94,7 +94,7 @@ public class DqmModelRyuiso extends ModelBase
       backShell.setRotationPoint(0F, 0F, 0F);
       backShell.setTextureSize(128, 64);
       backShell.mirror = true;
-      setRotation(backShell, 0F, 3.1415927F, 0F);
+      setRotation(backShell, 0F, (float)Math.PI, 0F);
       frontRingUpper = new ModelRenderer(this, 96, 0);
       frontRingUpper.addBox(-6F, -6F, -13F, 12, 12, 1);
       frontRingUpper.setRotationPoint(0F, 0F, 0F);
@@ -114,7 +114,7 @@ public class DqmModelRyuiso extends ModelBase
       backRing.mirror = true;
       // backRing is turned π about X, not Y, so it lands on the back face upside down. That is why
       // its Y range is -7..5 and not symmetric.
-      setRotation(backRing, 3.1415927F, 0F, 0F);
+      setRotation(backRing, (float)Math.PI, 0F, 0F);
       backPlate = new ModelRenderer(this, 0, 40);
       backPlate.addBox(-8F, -7F, -11F, 16, 16, 1);
       backPlate.setRotationPoint(0F, 0F, 0F);

@@ -267,8 +267,8 @@ public class DqmModelTogekonbou extends ModelBase {
         // Adding π flips the sign, since cos(x + π) = -cos(x). This puts the right foot half a
         // cycle behind the left. Both right-foot boxes share the pivot (-4.5, 23, -4.5), so they
         // must keep identical angles.
-        Migiasi1.rotateAngleX = MathHelper.cos(it_ido_naiyou1 * 0.6662F + 3.1415927F) * 1.4F * it_ido_naiyou2;
-        Migiasi2.rotateAngleX = MathHelper.cos(it_ido_naiyou1 * 0.6662F + 3.1415927F) * 1.4F * it_ido_naiyou2;
+        Migiasi1.rotateAngleX = MathHelper.cos(it_ido_naiyou1 * 0.6662F + (float)Math.PI) * 1.4F * it_ido_naiyou2;
+        Migiasi2.rotateAngleX = MathHelper.cos(it_ido_naiyou1 * 0.6662F + (float)Math.PI) * 1.4F * it_ido_naiyou2;
         // The left foot uses the arms' phase, not the opposite one.
         Hidariasi1.rotateAngleX = MathHelper.cos(it_ido_naiyou1 * 0.6662F) * 1.4F * it_ido_naiyou2;
         Hidariasi2.rotateAngleX = MathHelper.cos(it_ido_naiyou1 * 0.6662F) * 1.4F * it_ido_naiyou2;

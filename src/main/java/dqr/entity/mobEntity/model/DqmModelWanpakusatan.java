@@ -69,7 +69,7 @@ public class DqmModelWanpakusatan extends ModelBase{
 		z3.mirror = true;
 		// Same box as z2, turned half a circle about Y. The box spanning x -5..-4 ends up at x
 		// 4..5, so z2 and z3 form the two side plates.
-		setRotation(z3, 0.0F, 3.1415927F, 0.0F);
+		setRotation(z3, 0.0F, (float)Math.PI, 0.0F);
 		// a1 to a4 share the pivot (0, 12, -0.5), so the head yaw set in setRotationAngles turns
 		// them together.
 		a1 = new ModelRenderer(this, 0, 15);

@@ -1180,22 +1180,22 @@ public class DqmModelKiramasin2 extends ModelBase {
                                   float f5) {
 
         //右側パーツは逆位相でX軸回転
-        eastShoulderSpike.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
+        eastShoulderSpike.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
         // Every part pivoting at (9, -17, 1) needs this same expression. A part left out keeps its
         // rest angle while the rest of the arm swings.
-        eastFingerA.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastPalm.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastPalmTop.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastWristSpike.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastFist.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastShoulder.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastArm.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastForearm.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastTuft.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastClaw.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastClawTip.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastSpine.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
-        eastHand.rotateAngleX = MathHelper.cos(f * 0.3F + 3.1415927F) * 1.0F * f1;
+        eastFingerA.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastPalm.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastPalmTop.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastWristSpike.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastFist.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastShoulder.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastArm.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastForearm.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastTuft.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastClaw.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastClawTip.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastSpine.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
+        eastHand.rotateAngleX = MathHelper.cos(f * 0.3F + (float)Math.PI) * 1.0F * f1;
 
         //左鬣側パーツのX軸回転
         maneWestBase.rotateAngleX = MathHelper.cos(f * 0.3F) * 1.0F * f1;	//基部

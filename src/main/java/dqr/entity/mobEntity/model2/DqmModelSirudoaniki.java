@@ -543,7 +543,7 @@ public class DqmModelSirudoaniki extends ModelBase
       leftArmLower.rotateAngleX = MathHelper.cos(par1 * 0.6662F) * 1.2F * par2;
       // Adding pi inverts the cosine, so the right arm always swings opposite the left arm and the
       // horn group. With par1 = 0 and par2 = 1 the right arm is at -1.2 rad.
-      rightArmUpper.rotateAngleX = MathHelper.cos(par1 * 0.6662F + 3.1415927F) * 1.2F * par2;
-      rightArmLower.rotateAngleX = MathHelper.cos(par1 * 0.6662F + 3.1415927F) * 1.2F * par2;
+      rightArmUpper.rotateAngleX = MathHelper.cos(par1 * 0.6662F + (float)Math.PI) * 1.2F * par2;
+      rightArmLower.rotateAngleX = MathHelper.cos(par1 * 0.6662F + (float)Math.PI) * 1.2F * par2;
   }
 }
