@@ -82,20 +82,19 @@ public class BuilderTest {
 	@Test
 	public void inTheNetherTheLayerIsNetherrack() throws Exception {
 		World world = new World(-1);
+		world.setBlock(76, 69, 222, Blocks.grass, 0, 2);
 		Entity npc = build(world, "itemBuilderDamaW", 1, 100, 200, 76, 200);
 		assertEquals("DqmEntityNPCSinkan3", npc.getClass().getSimpleName());
 		assertLevelledWith(world, Blocks.netherrack, 76, 200);
+		assertEquals(Blocks.air, world.getBlock(76, 69, 222));
 	}
 
 	@Test
 	public void alongXTheSiteIsClearedBeforeBuilding() throws Exception {
-		for (Object[] site : new Object[][] {{"itemBuilderDamaS", 3, 124}, {"itemBuilderDamaW", 1, 76}}) {
-			World world = new World(0);
-			int cx = (Integer)site[2];
-			world.setBlock(cx, 69, 222, Blocks.grass, 0, 2);
-			build(world, (String)site[0], (Integer)site[1], 100, 200, cx, 200);
-			assertEquals(Blocks.air, world.getBlock(cx, 69, 222));
-		}
+		World world = new World(0);
+		world.setBlock(124, 69, 222, Blocks.grass, 0, 2);
+		build(world, "itemBuilderDamaS", 3, 100, 200, 124, 200);
+		assertEquals(Blocks.air, world.getBlock(124, 69, 222));
 	}
 
 	@Test
