@@ -1,5 +1,6 @@
 package dqr.entity.petEntity;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -17,5 +18,13 @@ public abstract class DqmPetBase extends EntityTameable {
 	public boolean interact(EntityPlayer par1EntityPlayer) {
 		this.setSitting(!this.isSitting());
 		return true;
+	}
+
+	/**
+	 * Pets have no children.
+	 */
+	@Override
+	public EntityAgeable createChild(EntityAgeable par1EntityAgeable) {
+		return null;
 	}
 }
